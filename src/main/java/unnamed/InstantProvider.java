@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implementations convert themselves to an InstantValue through toInstant.
+ */
+public interface InstantProvider {
+    InstantValue toInstant();
+}

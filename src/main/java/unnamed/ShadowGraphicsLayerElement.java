@@ -1,0 +1,93 @@
+package unnamed;
+
+/**
+ * Elevation is fixed at 3.0 and is not a field, so two elements differ only in shape, clip and the
+ * two colors.
+ */
+public final class ShadowGraphicsLayerElement extends lv0 {
+    public final hm1 shape;
+    public final boolean clip;
+    public final long ambientColor;
+    public final long spotColor;
+
+    public ShadowGraphicsLayerElement(hm1 shape, boolean clip, long ambientColor, long spotColor) {
+        this.shape = shape;
+        this.clip = clip;
+        this.ambientColor = ambientColor;
+        this.spotColor = spotColor;
+    }
+
+    /**
+     * Must compare the same fields that hashCode() mixes in; the elevation check compares the
+     * constant with itself.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this != other) {
+            if (other instanceof ShadowGraphicsLayerElement) {
+                ShadowGraphicsLayerElement element = (ShadowGraphicsLayerElement) other;
+                if (uy.b(3.0f, 3.0f) && gi0.i(this.shape, element.shape) && this.clip == element.clip) {
+                    long otherAmbient = element.ambientColor;
+                    int colorKey = kl.h;
+                    if (d12.a(this.ambientColor, otherAmbient) && d12.a(this.spotColor, element.spotColor)) {
+                        return true;
+                    }
+                }
+            }
+            return false;
+        } else {
+            return true;
+        }
+    }
+
+    @Override
+    public final gv0 f() {
+        j3 block = new j3(22, this);
+        return new ff(block);
+    }
+
+    /**
+     * Replaces the block on an existing node. The coordinator is told only when node.i.v is set,
+     * and a null coordinator is skipped.
+     */
+    @Override
+    public final void g(gv0 gv) {
+        ff node = (ff) gv;
+        j3 block = new j3(22, this);
+        node.w = block;
+        if (node.i.v) {
+            jz0 coordinator = mt0.V(node, 2).x;
+            if (coordinator != null) {
+                coordinator.t1(block, true);
+            }
+        }
+    }
+
+    /**
+     * Mixes elevation, shape, clip, ambient and spot color in that order, each step multiplied by
+     * 31.
+     */
+    @Override
+    public final int hashCode() {
+        int result = Float.hashCode(3.0f) * 31;
+        int withClip = as.e((this.shape.hashCode() + result) * 31, 31, this.clip);
+        int colorKey = kl.h;
+        int withAmbient = as.c(withClip, 31, this.ambientColor);
+        return Long.hashCode(this.spotColor) + withAmbient;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("ShadowGraphicsLayerElement(elevation=");
+        sb.append((Object) uy.c(3.0f));
+        sb.append(", shape=");
+        sb.append(this.shape);
+        sb.append(", clip=");
+        sb.append(this.clip);
+        sb.append(", ambientColor=");
+        as.w(this.ambientColor, sb, ", spotColor=");
+        sb.append((Object) kl.h(this.spotColor));
+        sb.append(')');
+        return sb.toString();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class StateHolder {
+    /**
+     * Public and mutable; it stays null until something assigns it.
+     */
+    public rf1 state;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Immutable holder for one timestamp, fixed when the object is built.
+ */
+public final class ValueWrapper implements ValueHolder {
+    public final long timestamp;
+
+    public ValueWrapper(long timestamp) {
+        this.timestamp = timestamp;
+    }
+}
