@@ -302,7 +302,7 @@ public abstract class DateInput {
                 // reported as HARI.
                 result = LocalDate.of(year.intValue(), month.intValue(), day.intValue());
             } catch (Throwable th) {
-                result = new Failure(th);
+                result = new Failure(th, false);
             }
             if (result instanceof Failure) {
                 result = null;

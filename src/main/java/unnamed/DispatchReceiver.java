@@ -42,7 +42,7 @@ public final class DispatchReceiver extends BroadcastReceiver {
                 ((ChangeNotifier) this.target).notifyChanged();
                 return;
             case 2:
-                ((StateHolder) this.target).updateState(3);
+                ((StateUpdater) this.target).updateState(3);
                 return;
             case 3:
                 LocalBroadcastRegistry registry = (LocalBroadcastRegistry) this.target;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import com.dalnonix.jurusbintang.data.assets.*;
 
 import java.io.BufferedReader;
 import java.io.InputStream;
@@ -64,13 +65,13 @@ public final class NaskahLoader {
     public static final List loadZodiakList(NaskahLoader loader) {
         String text = loader.readAsset("zodiak.json");
         JsonFormat json = NaskahLoader.JSON;
-        return (List) json.decodeFromString(new ListDeserializer(ZodiakEntry.Companion.serializer()), text);
+        return (List) json.decodeFromString(new ListDeserializer(ZodiakInfo.Companion.serializer()), text);
     }
 
     public static final List loadShioList(NaskahLoader loader) {
         String text = loader.readAsset("shio.json");
         JsonFormat json = NaskahLoader.JSON;
-        return (List) json.decodeFromString(new ListDeserializer(ShioEntry.Companion.serializer()), text);
+        return (List) json.decodeFromString(new ListDeserializer(ShioInfo.Companion.serializer()), text);
     }
 
     // Entries whose key starts with "_" are skipped; the rest are keyed by their numeric key.
@@ -88,12 +89,12 @@ public final class NaskahLoader {
         for (Map.Entry entry : (Set<Map.Entry>) entries.entrySet()) {
             Object key = entry.getKey();
             JsonNode value = (JsonNode) entry.getValue();
-            decoded.put(key, json.decodeFromElement((Deserializer) NumerologyText.Companion.serializer(), value));
+            decoded.put(key, json.decodeFromElement((Deserializer) NaskahAngka.Companion.serializer(), value));
         }
         ArrayList pairs = new ArrayList<>();
         for (Map.Entry entry : (Set<Map.Entry>) decoded.entrySet()) {
             String key = (String) entry.getKey();
-            NumerologyText value = (NumerologyText) entry.getValue();
+            NaskahAngka value = (NaskahAngka) entry.getValue();
             Number number = StringHelpers.toIntOrNull(key);
             ValuePair pair;
             if (number != null) {
@@ -111,7 +112,7 @@ public final class NaskahLoader {
 
     // Entries whose key starts with "_" are skipped.
     public static final LinkedHashMap loadNotes(NaskahLoader loader) {
-        String text = loader.readAsset("");
+        String text = loader.readAsset("naskah-shio.json");
         JsonFormat json = NaskahLoader.JSON;
         JsonObjectNode root = JsonNodes.asObject((JsonNode) json.decodeFromString(JsonElementDeserializer.INSTANCE, text));
         LinkedHashMap entries = new LinkedHashMap<>();
@@ -124,7 +125,7 @@ public final class NaskahLoader {
         for (Map.Entry entry : (Set<Map.Entry>) entries.entrySet()) {
             Object key = entry.getKey();
             JsonNode value = (JsonNode) entry.getValue();
-            decoded.put(key, json.decodeFromElement((Deserializer) NoteText.Companion.serializer(), value));
+            decoded.put(key, json.decodeFromElement((Deserializer) NaskahShio.Companion.serializer(), value));
         }
         return decoded;
     }
@@ -144,13 +145,13 @@ public final class NaskahLoader {
         for (Map.Entry entry : (Set<Map.Entry>) entries.entrySet()) {
             Object key = entry.getKey();
             JsonNode value = (JsonNode) entry.getValue();
-            decoded.put(key, json.decodeFromElement((Deserializer) ZodiakText.Companion.serializer(), value));
+            decoded.put(key, json.decodeFromElement((Deserializer) NaskahTanda.Companion.serializer(), value));
         }
         return decoded;
     }
 
-    public final ZodiakEntry findZodiak(String name) {
-        for (ZodiakEntry item : (List<ZodiakEntry>) zodiakList.getValue()) {
+    public final ZodiakInfo findZodiak(String name) {
+        for (ZodiakInfo item : (List<ZodiakInfo>) zodiakList.getValue()) {
             if (StringHelpers.textEquals(item.name, name)) {
                 return item;
             }
@@ -158,8 +159,8 @@ public final class NaskahLoader {
         return null;
     }
 
-    public final ShioEntry findShio(String name) {
-        for (ShioEntry item : (List<ShioEntry>) shioList.getValue()) {
+    public final ShioInfo findShio(String name) {
+        for (ShioInfo item : (List<ShioInfo>) shioList.getValue()) {
             if (StringHelpers.textEquals(item.name, name)) {
                 return item;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.dalnonix.jurusbintang.data.assets.NumerologiInfo;
+
 import java.time.LocalDate;
 import java.util.ArrayList;
 
@@ -181,8 +183,8 @@ public final class NumerologyContentLambda implements h90 {
                     }
                     composer.p(false);
                     mt0.e(null, false, composer, 0, 3);
-                    NumerologyInfo kelompok = s.k;
-                    String hasilInterpretasi = kelompok != null ? kelompok.b : null;
+                    NumerologiInfo kelompok = s.k;
+                    String hasilInterpretasi = kelompok != null ? kelompok.meaning : null;
                     // A text for which ar1.G holds counts the same as a missing NumerologyInfo, so
                     // no empty text block is emitted.
                     if (hasilInterpretasi == null || ar1.G(hasilInterpretasi)) {

@@ -7,7 +7,7 @@ import java.time.LocalDate;
  * flags decide what changes when the user acts.
  */
 public final class ProfileSettingsScreen implements h90 {
-   public final ProfileState form;
+   public final DateInfo form;
    public final LocalDate birthDate;
    public final c90 onBirthDateChange;
    public final c90 onNameChange;
@@ -16,7 +16,7 @@ public final class ProfileSettingsScreen implements h90 {
    public final kx0 isEditingBirthDate;
    public final kx0 isEditingName;
 
-   public ProfileSettingsScreen(ProfileState form, LocalDate birthDate, c90 onBirthDateChange, c90 onNameChange, c90 onMasterNumbersChange, c90 onAnimationChange, kx0 isEditingBirthDate, kx0 isEditingName) {
+   public ProfileSettingsScreen(DateInfo form, LocalDate birthDate, c90 onBirthDateChange, c90 onNameChange, c90 onMasterNumbersChange, c90 onAnimationChange, kx0 isEditingBirthDate, kx0 isEditingName) {
       this.form = form;
       this.birthDate = birthDate;
       this.onBirthDateChange = onBirthDateChange;
@@ -29,7 +29,7 @@ public final class ProfileSettingsScreen implements h90 {
 
    @Override
    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-      ProfileState form = this.form;
+      DateInfo form = this.form;
       // The picker's current value comes from the form, not from the birthDate field.
       LocalDate selectedDate = form.birthDate;
       zl scope = (zl)scopeArg;

@@ -155,7 +155,7 @@ public final class ZodiacComposable implements ComposeFunction {
                                 title = "Dua Belas Tanda";
                             } else if (content instanceof ZodiacDetail) {
                                 title = ((ZodiacDetail) content).sign.displayName;
-                            } else if (content instanceof Compatibility) {
+                            } else if (content instanceof ComparisonContent) {
                                 title = "Kecocokan";
                             } else if (Texts.areEqual(content, FourElements.INSTANCE)) {
                                 title = "Empat Elemen";
@@ -196,8 +196,8 @@ public final class ZodiacComposable implements ComposeFunction {
                                 subtitle = "Roda";
                             } else if (content instanceof ZodiacDetail) {
                                 subtitle = ((ZodiacDetail) content).sign.range.label;
-                            } else if (content instanceof Compatibility) {
-                                subtitle = ((Compatibility) content).match.label;
+                            } else if (content instanceof ComparisonContent) {
+                                subtitle = ((ComparisonContent) content).zodiac.label;
                             } else if (Texts.areEqual(content, FourElements.INSTANCE)) {
                                 // keeps the default subtitle
                             } else if (Texts.areEqual(content, ShioTab.INSTANCE)) {
@@ -336,7 +336,7 @@ public final class ZodiacComposable implements ComposeFunction {
             default: {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
-                int activityFlag = MainActivity.zero;
+                int activityFlag = MainActivity.STABILITY;
                 if (composer.shouldRecompute(changed & 1, (changed & 3) != 2)) {
                     ZodiacPage.screen(this.state, composer, 0);
                 } else {

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.dalnonix.jurusbintang.data.assets.NaskahAngka;
+import com.dalnonix.jurusbintang.data.assets.NaskahShio;
+import com.dalnonix.jurusbintang.data.assets.NaskahTanda;
+import com.dalnonix.jurusbintang.data.assets.NumerologiInfo;
+import com.dalnonix.jurusbintang.data.assets.ShioInfo;
+import com.dalnonix.jurusbintang.data.assets.ZodiakInfo;
+
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -16,7 +23,7 @@ public final class ZodiacContent implements h90 {
 
     public final Horoscope horoscope;
 
-    public final Navigator navigator;
+    public final AppNavigator navigator;
 
     public final DateInfo dateInfo;
 
@@ -45,7 +52,7 @@ public final class ZodiacContent implements h90 {
                           final ShioRepository shioLookup,
                           final kx0 profileState,
                           final Horoscope horoscope,
-                          final Navigator navigator,
+                          final AppNavigator navigator,
                           final NumerologyRepository numerologyRepo,
                           final kx0 uiState,
                           final kx0 numerologyState) {
@@ -164,7 +171,7 @@ public final class ZodiacContent implements h90 {
                 // A main number of zero or below is passed as null rather than "0".
                 String angkaUtama = angkaVal > 0 ? Integer.toString(angkaVal) : null;
                 NumerologyState ns = (NumerologyState) numerologyState.getValue();
-                NumerologyInfo dayInfo = ns.dayInfo;
+                NumerologiInfo dayInfo = ns.dayInfo;
                 int dayNumber = ns.dayNumber;
                 // Without day info only the number is shown. With it, the title and meaning follow
                 // a dash.
@@ -230,7 +237,7 @@ public final class ZodiacContent implements h90 {
                     composer.p(false);
 
                 } else {
-                    ZodiacDetail item = loader.findZodiak(zodiac.key);
+                    ZodiakInfo item = loader.findZodiak(zodiac.key);
 
                     Description description = ((TodayState) uiState.getValue()).description;
                     boolean expanded = dateInfo.expanded;
@@ -288,9 +295,9 @@ public final class ZodiacContent implements h90 {
                 // carried by the content type.
                 Zodiac zodiac = zodiacContentType.zodiac;
                 String key = zodiac.key;
-                ZodiacDetail detail = loader.findZodiak(key);
+                ZodiakInfo detail = loader.findZodiak(key);
                 // This is null when the loader holds no note for the key.
-                ZodiacNote note = (ZodiacNote) ((Map) loader.zodiacNotes.getValue()).get(key);
+                NaskahTanda note = (NaskahTanda) ((Map) loader.zodiakNotes.getValue()).get(key);
                 h0 all = Zodiac.ALL;
                 // Other signs that share this sign's element
                 ArrayList related = new ArrayList<>();
@@ -385,7 +392,7 @@ public final class ZodiacContent implements h90 {
                 ShioSign shioHeader = ((ProfileState) profileState.getValue()).userShio;
                 String namaShioLabel = ((ProfileState) profileState.getValue()).name;
                 String namaShioDesc = ((ProfileState) profileState.getValue()).description;
-                int heroTahun = ((TodayState) uiState.getValue()).date.getYear();
+                int heroTahun = LunarYear.of(((TodayState) uiState.getValue()).date);
                 LocalDate startDate = ((ProfileState) profileState.getValue()).yearStart;
                 LocalDate endDate = ((ProfileState) profileState.getValue()).yearEnd;
                 String valueShio = "";
@@ -393,7 +400,7 @@ public final class ZodiacContent implements h90 {
                 // The headline falls back to the empty string both when there is no user shio and
                 // when the lookup has no headline.
                 if (profileShioSign != null) {
-                    ShioDetail element2 = shioLookup.find(profileShioSign);
+                    ShioInfo element2 = shioLookup.find(profileShioSign);
                     String headline = element2 != null ? element2.headline : null;
                     if (headline == null) {
                         headline = "";
@@ -453,8 +460,8 @@ public final class ZodiacContent implements h90 {
                         gerbongYear = gerbong.year;
                     }
 
-                    ShioDetail element2 = shioLookup.find(shio);
-                    ShioTraits traits = shioLookup.traits(shio);
+                    ShioInfo element2 = shioLookup.find(shio);
+                    NaskahShio traits = shioLookup.traits(shio);
                     gerbong = ((ProfileState) profileState.getValue()).birthShio;
                     String profileName = ((ProfileState) profileState.getValue()).name;
                     Compatibility compatibility = ((ProfileState) profileState.getValue()).compatibility;
@@ -479,7 +486,7 @@ public final class ZodiacContent implements h90 {
 
                 ShioSign shioItem = ((ShioItemContent) contentType).shio;
 
-                ShioDetail shioDetail = shioLookup.find(shioItem);
+                ShioInfo shioDetail = shioLookup.find(shioItem);
 
                 String shioLabel = "";
                 // The label falls back to the empty string when the detail or its title is
@@ -488,8 +495,8 @@ public final class ZodiacContent implements h90 {
                     shioLabel = shioDetail.title;
                 }
 
-                ShioDetail elemen = shioLookup.find(shioItem);
-                ShioTraits sifat = shioLookup.traits(shioItem);
+                ShioInfo elemen = shioLookup.find(shioItem);
+                NaskahShio sifat = shioLookup.traits(shioItem);
                 String namaShio = ((ProfileState) profileState.getValue()).name;
 
                 Compatibility compatibility = null;
@@ -497,7 +504,7 @@ public final class ZodiacContent implements h90 {
                 // Compatibility is computed only when the profile has its own shio. Otherwise the
                 // card gets null.
                 if (profileShio != null) {
-                    ShioDetail shioDetail2 = shioLookup.find(shioItem);
+                    ShioInfo shioDetail2 = shioLookup.find(shioItem);
                     // The best match is passed only when it is present and fails the ar1.G check.
                     // Otherwise null is passed.
                     String heroShio = shioDetail2 != null && shioDetail2.bestMatch != null && !ar1.G(shioDetail2.bestMatch) ? shioDetail2.bestMatch : null;
@@ -560,7 +567,7 @@ public final class ZodiacContent implements h90 {
 
                 ArrayList trine = ZodiacUtils.trineSigns(shioArg);
                 ShioSign shioHero = null;
-                ShioDetail shioDetail = shioLookup.find(shioArg);
+                ShioInfo shioDetail = shioLookup.find(shioArg);
                 s20 lists = ShioSign.ALL;
 
                 // The best match is resolved by a case-insensitive match against each sign's key,
@@ -673,14 +680,14 @@ public final class ZodiacContent implements h90 {
                 // Number info is looked up by the reduced value. The master-number check below
                 // uses the unreduced number.
                 int res = NumerologyCalc.reduce(number, false).value;
-                NumerologyInfo numinfo = (NumerologyInfo) ((Map) loaderNum.numberInfos.getValue()).get(res);
+                NumerologiInfo numinfo = (NumerologiInfo) ((Map) loaderNum.numerologyList.getValue()).get(res);
 
-                NumerologyNote note = (NumerologyNote) ((Map) loaderNum.numberNotes.getValue()).get(number);
+                NaskahAngka note = (NaskahAngka) ((Map) loaderNum.numerologyNotes.getValue()).get(number);
                 // If there is no note for the exact number, the note for its reduced value is
                 // used. If that is also missing, the note stays null.
                 if (note == null) {
 
-                    note = (NumerologyNote) ((Map) loaderNum.numberNotes.getValue()).get(Integer.valueOf(NumerologyCalc.reduce(number, false).value));
+                    note = (NaskahAngka) ((Map) loaderNum.numerologyNotes.getValue()).get(Integer.valueOf(NumerologyCalc.reduce(number, false).value));
                 }
 
                 boolean isMaster = NumerologyCalc.masterNumbers.contains(number);

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The app's button looks: filled, or Ghost (text only). */
+public enum ButtonKind {
+    Filled, Ghost
+}

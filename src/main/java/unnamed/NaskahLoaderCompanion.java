@@ -1,0 +1,5 @@
+package unnamed;
+
+/** NaskahLoader's companion object; it holds nothing. */
+public final class NaskahLoaderCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** AppNavigator under the name MainActivity uses. */
+public final class Navigator extends AppNavigator {
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+/** Ringkasan: the day's zodiac, shio and numerology, and the stored profile, each part opening its screen. */
+public final class OverviewSections {
+    public static void overview(String dateText, String zodiacLabel, Description zodiacForecast, String shioName,
+                                String shioRelation, Description shioForecast, String mainNumber, String dayNumberText,
+                                String birthDate, String name, r80 onOpenZodiac, r80 onOpenShio, r80 onOpenNumerology,
+                                r80 onEditProfile, hv0 modifier, go composer, int changed, int changed1) {
+        ColorScheme colors = AppTheme.colors(composer);
+        Typography type = AppTheme.typography(composer);
+        Layouts.column(modifier, 12f, composer, () -> {
+            Layouts.card(DefaultModifiers.COLUMN, colors.surface, composer, () -> {
+                text("ZODIAK", colors.accent, type.label, composer);
+                text(dateText, colors.secondaryText, type.small, composer);
+                text(zodiacLabel == null ? "—" : zodiacLabel, colors.primaryText, type.title, composer);
+                if (zodiacForecast != null) {
+                    composer.startGroup(1);
+                    ZodiacSections.forecast(zodiacForecast, composer);
+                    composer.endGroup(false);
+                } else {
+                    composer.startGroup(2);
+                    SectionHeaders.footnote("Isi tanggal lahir untuk ramalan zodiakmu.", null, TextTone.Neutral, composer, 0);
+                    composer.endGroup(false);
+                }
+                Card.draw("Lihat zodiak", onOpenZodiac, null, ButtonKind.Ghost, false, false, composer, 0, 52);
+            });
+            Layouts.card(DefaultModifiers.COLUMN, colors.surface, composer, () -> {
+                new NumerologyContentLambda(shioName, shioRelation, (wb1) shioForecast, onOpenShio).e(Layouts.SCOPE, composer, 0);
+            });
+            Layouts.card(DefaultModifiers.COLUMN, colors.surface, composer, () -> {
+                text("NUMEROLOGI", colors.accent, type.label, composer);
+                text("Angka utama", colors.secondaryText, type.small, composer);
+                text(mainNumber == null ? "—" : mainNumber, colors.primaryText, type.title, composer);
+                text(dayNumberText, colors.primaryText, type.body, composer);
+                Card.draw("Lihat numerologi", onOpenNumerology, null, ButtonKind.Ghost, false, false, composer, 0, 52);
+            });
+            Layouts.card(DefaultModifiers.COLUMN, colors.surface, composer, () -> {
+                text("PROFIL", colors.accent, type.label, composer);
+                text("Tanggal lahir", colors.secondaryText, type.small, composer);
+                text(birthDate, colors.primaryText, type.body, composer);
+                text("Nama", colors.secondaryText, type.small, composer);
+                text(name, colors.primaryText, type.body, composer);
+                Card.draw("Ubah profil", onEditProfile, null, ButtonKind.Ghost, false, false, composer, 0, 52);
+            });
+        });
+    }
+
+    private static void text(String text, long color, TextStyle style, go composer) {
+        TextComponent.text(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 0);
+    }
+}

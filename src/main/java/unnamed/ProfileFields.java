@@ -1,0 +1,73 @@
+package unnamed;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+
+/** Pengaturan and its fields: the birth date picker, the name field and a switch row. */
+public final class ProfileFields {
+    public static final DateTimeFormatter DATE_FORMAT = DateInput.DATE_FORMAT;
+
+    /** Pengaturan: the stored profile with its editors; today is the latest birth date allowed. */
+    public static void dateFields(DateInfo settings, LocalDate today, c90 setBirthDate, c90 setName, c90 setKeepMaster,
+                                  c90 setAnimation, hv0 modifier, go composer, int changed) {
+        Object birthDate = composer.rememberedValue();
+        if (birthDate == ComposerEmpty.EMPTY) {
+            birthDate = StateFactory.newState(false);
+            composer.updateRememberedValue(birthDate);
+        }
+        BoolState editingBirthDate = (BoolState) birthDate;
+        Object name = composer.rememberedValue();
+        if (name == ComposerEmpty.EMPTY) {
+            name = StateFactory.newState(false);
+            composer.updateRememberedValue(name);
+        }
+        BoolState editingName = (BoolState) name;
+        Layouts.column(modifier, 12f, composer, () -> new ProfileSettingsScreen(settings, today, setBirthDate, setName, setKeepMaster,
+                setAnimation, editingBirthDate, editingName).e(Layouts.SCOPE, composer, 0));
+    }
+
+    /**
+     * The birth date as three fields starting at current; "Simpan" hands the date to onPicked and
+     * is enabled only while the fields hold a valid date, so no half-typed date is stored.
+     */
+    public static void birthDatePicker(LocalDate current, LocalDate maxDate, c90 onPicked, go composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = StateFactory.newState(current);
+            composer.updateRememberedValue(remembered);
+        }
+        BoolState picked = (BoolState) remembered;
+        Layouts.column(DefaultModifiers.COLUMN, 8f, composer, () -> {
+            DateInput.DateInputFields(maxDate, null, current, new w8(picked, 12), composer, 0, 2);
+            Card.draw("Simpan", () -> onPicked.h(picked.getValue()), null, null, picked.getValue() != null, false, composer, 0, 44);
+        });
+    }
+
+    /** The name field starting at name; "Simpan" hands the typed name to onSave. */
+    public static void nameField(String name, c90 onSave, go composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = StateFactory.newState(name);
+            composer.updateRememberedValue(remembered);
+        }
+        BoolState typed = (BoolState) remembered;
+        Layouts.column(DefaultModifiers.COLUMN, 8f, composer, () -> {
+            sd4.c((String) typed.getValue(), new w8(typed, 13), rn1.a, false, null, ll0.i, null, ll0.j, false, null, null, null, true, 0, 0,
+                    null, null, composer, 0, 0, 0);
+            Card.draw("Simpan", () -> onSave.h(typed.getValue()), null, null, false, false, composer, 0, 60);
+        });
+    }
+
+    /** A title and subtitle beside a switch; the switch is described by the title. */
+    public static void toggleRow(String title, String subtitle, boolean checked, c90 onChange, go composer, int changed) {
+        ColorScheme colors = AppTheme.colors(composer);
+        Typography type = AppTheme.typography(composer);
+        Layouts.row(DefaultModifiers.COLUMN, 8f, composer, () -> {
+            Layouts.column(RowModifiers.weighted(1f), 2f, composer, () -> {
+                TextComponent.text(title, null, colors.primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.body, composer, 0, 0, 0);
+                TextComponent.text(subtitle, null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, type.small, composer, 0, 0, 0);
+            });
+            Toggles.toggle(checked, onChange, Semantics.semantics(EmptyModifier.INSTANCE, true, new LabelSemantics(title, 2)), composer);
+        });
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import com.dalnonix.jurusbintang.data.assets.DataRepository;
+import com.dalnonix.jurusbintang.data.assets.ShioInfo;
+
+import java.time.LocalDate;
+
+/**
+ * The shio screens' state: the user's shio (userShio, its name "Babi Kayu") and its relation to the
+ * day, the day's pillar and forecast, and the running lunar year (its character, start and end)
+ * and the next. Fields about the user are null without a birth date.
+ */
+public final class ProfileState {
+    public final BirthShio birthShio;
+    public final ShioState shio;
+    public final ShioSign dayShio;
+    public final Element dayElement;
+    public final Compatibility dayCompatibility;
+    public final String dayNote;
+    public final Description dayDescription;
+    public final ShioSign userShio;
+    public final String name;
+    public final String description;
+    public final LocalDate yearStart;
+    public final LocalDate yearEnd;
+    public final String caption;
+    public final LocalDate captionDate;
+    public final Compatibility compatibility;
+
+    private ProfileState(NaskahLoader loader, DataRepository korpus, DateInfo profile, LocalDate today) {
+        birthShio = profile.birthDate != null ? BirthShio.of(profile.birthDate) : null;
+        shio = birthShio;
+        // The day's place in the sixty-day cycle (0 = Tikus with the first Kayu stem,
+        // 2000-01-01 = 54); yearPillar(index + 4) gives its branch and stem element.
+        int cycleDay = Math.floorMod(today.toEpochDay() + 17, 60);
+        q41 day = ZodiacUtils.yearPillar(cycleDay + 4);
+        dayShio = day.sign;
+        dayElement = day.element;
+        dayNote = "hari ke-" + (cycleDay + 1) + " dari 60";
+        int lunarYear = LunarYear.of(today);
+        q41 running = ZodiacUtils.yearPillar(lunarYear);
+        ShioInfo runningInfo = loader.findShio(running.sign.key);
+        description = runningInfo != null ? runningInfo.description : null;
+        yearStart = LunarYear.imlek(lunarYear);
+        captionDate = LunarYear.imlek(lunarYear + 1);
+        yearEnd = captionDate.minusDays(1);
+        caption = ZodiacUtils.yearPillar(lunarYear + 1).label();
+        if (birthShio != null) {
+            userShio = birthShio.sign;
+            name = ZodiacUtils.yearPillar(birthShio.year).label();
+            ShioInfo own = loader.findShio(birthShio.sign.key);
+            String bestMatch = own != null ? own.bestMatch : null;
+            dayCompatibility = ZodiacPairs.shioPair(birthShio.sign, dayShio, bestMatch);
+            compatibility = dayCompatibility;
+            dayDescription = korpus.forecast(birthShio.sign.key, dayCompatibility.score, today);
+        } else {
+            userShio = null;
+            name = null;
+            dayCompatibility = null;
+            compatibility = null;
+            dayDescription = null;
+        }
+    }
+
+    public static ProfileState compute(NaskahLoader loader, DataRepository korpus, DateInfo profile, LocalDate today) {
+        return new ProfileState(loader, korpus, profile, today);
+    }
+}

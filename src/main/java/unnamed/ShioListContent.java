@@ -1,0 +1,6 @@
+package unnamed;
+
+/** TwelveShio under the name ZodiacContent uses. */
+public final class ShioListContent {
+    public static final TwelveShio INSTANCE = TwelveShio.INSTANCE;
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.dalnonix.jurusbintang.data.assets.ShioInfo;
+
+/** For the twelve-shio wheel (1): a shio's relation to own, the Compatibility of ZodiacPairs.shioPair. */
+public final class ShioNavCallback implements c90 {
+    public final ShioSign own;
+    public final ShioRepository repo;
+    public final kx0 profileState;
+    public final int kind;
+
+    public ShioNavCallback(ShioSign own, ShioRepository repo, kx0 profileState, int kind) {
+        this.own = own;
+        this.repo = repo;
+        this.profileState = profileState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object value) {
+        ShioSign sign = (ShioSign) value;
+        ShioInfo info = repo.find(sign);
+        return ZodiacPairs.shioPair(sign, own, info != null ? info.bestMatch : null);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** The app's screen title text. */
+public final class TextHeaders {
+    /** The title; large for a screen's own title, smaller inside a screen. */
+    public static void textHeader(String text, boolean large, go composer, int changed, int defaults) {
+        composer.startRestartableGroup(-1502146817);
+        Typography type = AppTheme.typography(composer);
+        TextComponent.text(text, null, AppTheme.colors(composer).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                large ? type.title : type.lead, composer, 0, 0, 0);
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DispatchFunction(text, large, changed, defaults, 0);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The tone of a footnote: plain, encouraging or cautionary. */
+public enum TextTone {
+    Neutral, Success, Warning
+}

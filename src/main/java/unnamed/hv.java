@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The tab bar's item (a clickable marker and label sharing the bar's width), under its obfuscated name. */
+public final class hv {
+    public static final hv e = new hv();
+
+    public void n(String label, Boolean alwaysShowLabel, nq scope, h90 icon, r80 onClick, go composer, int changed) {
+        hv0 modifier = Semantics.semantics(RowModifiers.weighted(1f).then(Modifiers.clickable(onClick)), true, new LabelSemantics(label, 2));
+        Layouts.column(modifier, 2f, composer, () -> {
+            icon.render(scope, composer, 0);
+            if (alwaysShowLabel) {
+                TextComponent.text(label, null, AppTheme.colors(composer).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        AppTheme.typography(composer).small, composer, 0, 0, 0);
+            }
+        });
+    }
+}

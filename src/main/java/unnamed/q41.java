@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A pillar of the sexagenary cycle: earthly branch (shio) and heavenly stem element. */
+public final class q41 {
+    public final ShioSign sign;
+    public final Element element;
+
+    public q41(ShioSign sign, Element element) {
+        this.sign = sign;
+        this.element = element;
+    }
+
+    /** The label, e.g. "Ular Kayu". */
+    public String label() {
+        return sign.key + " " + element.key;
+    }
+}

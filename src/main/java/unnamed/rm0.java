@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * The comparison's partner chips (the FlowRow content of NumerologyContentLambda's compare body):
+ * every sign but the compared one, the chosen partner selected; a click picks that sign.
+ */
+public final class rm0 implements h90 {
+    public final Zodiac sign;
+    public final Zodiac partner;
+    public final c90 pick;
+
+    public rm0(Zodiac sign, Zodiac partner, c90 pick) {
+        this.sign = sign;
+        this.partner = partner;
+        this.pick = pick;
+    }
+
+    @Override
+    public Object e(Object scope, Object composerArg, Object changed) {
+        go composer = (go) composerArg;
+        for (Zodiac other : Zodiac.values()) {
+            if (other == sign) {
+                continue;
+            }
+            composer.startGroup(other.ordinal());
+            ArrayOps.chip(other.displayName, null, null, null, () -> pick.h(other), null, other == partner, composer, 0, 0);
+            composer.endGroup(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,129 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Job 23: the layer, the shadow element, the key-input element and the pointer handler. */
+@RunWith(RobolectricTestRunner.class)
+public class DrawingPartsTest {
+    private static final long BLACK = 0xFF000000L << 32;
+    private static final hm1 RECTANGLE = new hm1() {
+        @Override public String toString() { return "RectangleShape"; }
+    };
+
+    private final List<Object> drawn = new ArrayList<>();
+    private final LayerRenderer renderer = new LayerRenderer();
+    private final HostView view = new HostView(RuntimeEnvironment.getApplication());
+    private final LayerNode node = new LayerNode(new RenderLayer(renderer), null, view, (canvas, layer) -> drawn.add(canvas), null);
+
+    private void dirty() {
+        node.matrixDirty = true;
+        node.inverseDirty = true;
+    }
+
+    private static float[] map(float[] m, float x, float y) {
+        return new float[] {m[0] * x + m[4] * y + m[12], m[1] * x + m[5] * y + m[13]};
+    }
+
+    @Test
+    public void rotatedLayerTurnsAboutItsCentre() {
+        renderer.rotationZ = 90f;
+        node.size = (100L << 32) | 50L;
+        dirty();
+        float[] corner = map(node.computeMatrix(), 100, 25);
+        assertEquals(50f, corner[0], 1e-4f);
+        assertEquals(75f, corner[1], 1e-4f);
+        assertFalse(node.isIdentity);
+    }
+
+    @Test
+    public void flatLayerHasNoInverse() {
+        renderer.scaleX = 0f;
+        dirty();
+        assertNull(node.getInverseMatrix());
+        assertNull(node.getInverseMatrix());
+        renderer.scaleX = 1f;
+        dirty();
+        assertSame(node.computeMatrix(), node.getInverseMatrix());
+        assertTrue(node.isIdentity);
+    }
+
+    @Test
+    public void scaledLayerInverseMapsPointsBack() {
+        renderer.scaleX = 2f;
+        renderer.scaleY = 3f;
+        renderer.translationX = 10f;
+        renderer.translationY = 20f;
+        node.layer.pivotOffset = 0L;
+        dirty();
+        assertEquals(23f, map(node.computeMatrix(), 1, 1)[1], 1e-4f);
+        dirty();
+        float[] back = map(node.getInverseMatrix(), 12, 23);
+        assertEquals(1f, back[0], 1e-4f);
+        assertEquals(1f, back[1], 1e-4f);
+    }
+
+    @Test
+    public void dirtyLayerIsQueuedOnceAndRecordedOnUpdate() {
+        node.setSize((40L << 32) | 30L);
+        assertEquals(List.of(node), view.dirtyLayers);
+        node.invalidate();
+        assertEquals(1, view.dirtyLayers.size());
+        node.updateDisplayList();
+        assertFalse(node.isAttached);
+        assertEquals(40, renderer.bounds.width());
+        assertEquals(1, drawn.size());
+
+        view.isDrawingDirtyLayers = true;
+        node.setAttached(true);
+        assertEquals(List.of(node), view.postponedDirtyLayers);
+        node.setAttached(false);
+        assertEquals(List.of(node), view.postponedDirtyLayers);
+    }
+
+    @Test
+    public void shadowElementComparesAndUpdatesItsNode() {
+        ShadowGraphicsLayerElement element = new ShadowGraphicsLayerElement(RECTANGLE, true, BLACK, BLACK);
+        assertEquals(element, new ShadowGraphicsLayerElement(RECTANGLE, true, BLACK, BLACK));
+        // Kotlin's data-class hash is Objects.hash over the same values without its leading 31^5.
+        assertEquals(Objects.hash(3.0f, RECTANGLE, true, BLACK, BLACK) - 28629151, element.hashCode());
+        assertEquals("ShadowGraphicsLayerElement(elevation=3.0.dp, shape=RectangleShape, clip=true, "
+                + "ambientColor=Color(0.0, 0.0, 0.0, 1.0, sRGB IEC61966-2.1), spotColor=Color(0.0, 0.0, 0.0, 1.0, sRGB IEC61966-2.1))",
+                element.toString());
+
+        ff created = (ff) element.f();
+        jz0 coordinator = new jz0();
+        coordinator.x = new jz0();
+        coordinator.x.layer = new LayerScope();
+        coordinator.x.layer.density = 2f;
+        created.coordinator = coordinator;
+        element.g(created);
+        assertNull(coordinator.x.layer.shape);
+        created.v = true;
+        element.g(created);
+        assertEquals(6f, coordinator.x.layer.shadowElevation, 0f);
+        assertSame(RECTANGLE, coordinator.x.layer.shape);
+    }
+
+    @Test
+    public void keyInputElementAndPointerHandler() {
+        OnValueChange first = value -> value;
+        OnValueChange second = value -> null;
+        TypePair pair = new TypePair(first, null);
+        assertEquals(pair, new TypePair(first, null));
+        assertEquals(first.hashCode() * 31, pair.hashCode());
+        MutableState state = (MutableState) pair.createState();
+        assertSame(first, state.first);
+        new TypePair(second, first).updateState(state);
+        assertSame(second, state.first);
+        assertSame(first, state.second);
+        assertSame(UnitValue.INSTANCE, NoOpPointerInputHandler.INSTANCE.invoke(null, null));
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.widget.LinearLayout;
+
+/** Stand-in for ColumnMeasurePolicy. */
+public final class ColumnPolicy extends LinearPolicy implements yl {
+    public ColumnPolicy(SpacedArrangement arrangement, Alignment alignment) {
+        super(LinearLayout.VERTICAL, arrangement, alignment);
+    }
+}

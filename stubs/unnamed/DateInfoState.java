@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.runtime.State, as collectAsStateWithLifecycle returns it. */
+public interface DateInfoState extends kx0 {
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import android.graphics.Canvas;
+import android.graphics.ColorFilter;
+import android.graphics.PixelFormat;
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+/** Stand-in for Modifier.drawWithContent: the block draws over the view, through its overlay. */
+public final class DrawWithContent implements hv0 {
+    private final c90 block;
+
+    public DrawWithContent(c90 block) {
+        this.block = block;
+    }
+
+    @Override
+    public void applyTo(View view, NodeLayout layout) {
+        view.getOverlay().clear();
+        view.getOverlay().add(new Drawable() {
+            @Override
+            public void draw(Canvas canvas) {
+                block.h(new h00(canvas, view.getWidth(), view.getHeight(), view.getResources().getDisplayMetrics().density));
+            }
+
+            @Override
+            public void setAlpha(int alpha) {
+            }
+
+            @Override
+            public void setColorFilter(ColorFilter colorFilter) {
+            }
+
+            @Override
+            public int getOpacity() {
+                return PixelFormat.TRANSLUCENT;
+            }
+        });
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for CreationExtras.Empty. */
+public final class EmptyExtras {
+    public static final Extras INSTANCE = new Extras();
+}

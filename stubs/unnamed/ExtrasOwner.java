@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for HasDefaultViewModelProviderFactory's getDefaultViewModelCreationExtras. */
+public interface ExtrasOwner {
+    Extras getDefaultExtras();
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.view.View;
+
+/** Stand-in for androidx.compose.ui.Modifier: each part acts on the node's view. */
+public interface Modifier {
+    void applyTo(View view, NodeLayout layout);
+
+    /** This modifier followed by other. */
+    default hv0 then(Modifier other) {
+        Modifier first = this;
+        return (view, layout) -> {
+            first.applyTo(view, layout);
+            other.applyTo(view, layout);
+        };
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for foundation-layout's ColumnScope under the name LunarYearCard uses. */
+public interface ModifierChain {
+}

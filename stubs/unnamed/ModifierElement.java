@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.view.View;
+
+/** Stand-in for foundation-layout's FillElement: fills the parent's width. */
+public final class ModifierElement implements x30 {
+    @Override
+    public void applyTo(View view, NodeLayout layout) {
+        layout.fillWidth = true;
+    }
+}

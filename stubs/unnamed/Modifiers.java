@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.view.View;
+
+/** Stand-in for the Compose modifiers the app's own composables use: padding and clickable. */
+public final class Modifiers {
+    public static hv0 padding(float dp) {
+        return (view, layout) -> {
+            int px = Dp.px(view, dp);
+            view.setPadding(px, px, px, px);
+        };
+    }
+
+    public static hv0 clickable(ClickHandler onClick) {
+        return (view, layout) -> view.setOnClickListener(clicked -> onClick.invoke());
+    }
+
+    public static hv0 background(long color) {
+        return (view, layout) -> view.setBackgroundColor(ColorValues.argb(color));
+    }
+
+    /** fillMaxSize(). */
+    public static hv0 fillMaxSize() {
+        return (view, layout) -> {
+            layout.fillWidth = true;
+            layout.fillHeight = true;
+        };
+    }
+
+    /** A modifier that may be null, as a caller's default. */
+    public static hv0 orEmpty(Modifier modifier) {
+        if (modifier instanceof hv0) {
+            return (hv0) modifier;
+        }
+        return modifier == null ? EmptyModifier.INSTANCE : (view, layout) -> modifier.applyTo(view, layout);
+    }
+}

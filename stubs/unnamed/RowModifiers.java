@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for RowScope.weight(). */
+public final class RowModifiers {
+    public static hv0 weighted(float weight) {
+        return new no0(weight, true);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.widget.LinearLayout;
+
+/** Stand-in for RowMeasurePolicy. */
+public final class RowPolicy extends LinearPolicy implements zf1 {
+    public RowPolicy(SpacedArrangement arrangement, Alignment alignment) {
+        super(LinearLayout.HORIZONTAL, arrangement, alignment);
+    }
+}

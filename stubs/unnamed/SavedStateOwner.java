@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for androidx.savedstate.SavedStateRegistryOwner. */
+public interface SavedStateOwner {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for mutableStateOf(). */
+public final class StateFactory {
+    public static BoolState newState(Object value) {
+        return new SnapshotState(value);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.text.TextStyle: size in sp and weight. */
+public final class TextStyle extends ay1 {
+    public final float sizeSp;
+    public final boolean bold;
+
+    public TextStyle(float sizeSp, boolean bold) {
+        this.sizeSp = sizeSp;
+        this.bold = bold;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for androidx.lifecycle.ViewModelProvider.Factory. */
+public interface ViewModelFactory {
+    ViewModel create(Class modelClass, Extras extras);
+}

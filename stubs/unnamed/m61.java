@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for PersistentCompositionLocalMap under its obfuscated name. */
+public interface m61 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for the column MeasurePolicy type under its obfuscated name. */
+public interface yl {
+}
