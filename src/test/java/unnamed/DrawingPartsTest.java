@@ -1,7 +1,13 @@
 package unnamed;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -10,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 23: the layer, the shadow element, the key-input element and the pointer handler. */
+/** Job 23: the layer, the shadow element, the key-input element, the pointer handler, the sun emblem and the text cursor. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawingPartsTest {
     private static final long BLACK = 0xFF000000L << 32;
@@ -125,5 +131,43 @@ public class DrawingPartsTest {
         assertSame(second, state.first);
         assertSame(first, state.second);
         assertSame(UnitValue.INSTANCE, NoOpPointerInputHandler.INSTANCE.invoke(null, null));
+    }
+
+    private static Canvas drawn(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 200, 200);
+        Canvas canvas = new Canvas(Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888));
+        view.draw(canvas);
+        return canvas;
+    }
+
+    @Test
+    public void zodiakDrawsTheSunEmblem() {
+        AppDriver.storeProfile(LocalDate.of(1995, 8, 17), "Budi");
+        AppDriver app = AppDriver.start();
+        app.tab("Zodiak");
+        Canvas canvas = drawn(app.described("Lambang Leo"));
+        assertEquals(2, shadowOf(canvas).getCirclePaintHistoryCount());
+        assertEquals(12, shadowOf(canvas).getLinePaintHistoryCount());
+        assertEquals(1, shadowOf(canvas).getTextHistoryCount());
+    }
+
+    @Test
+    public void focusedFieldGetsADrawnCursor() {
+        AppDriver app = AppDriver.start();
+        bp0 field = new bp0();
+        field.hasFocus = true;
+        Object[] made = new Object[1];
+        ComposeHostView host = new ComposeHostView(app.controller.get());
+        host.setContent(new ComposableBlock(1, (ComposeFunction) (composer, changed) -> {
+            made[0] = new NumerologyContentLambda(new fp1(BLACK), field, new xw1(new ta("abc"), 0L), (x01) offset -> offset, 6)
+                    .e(EmptyModifier.INSTANCE, composer, 0);
+            return Unit.INSTANCE;
+        }, true));
+        app.controller.get().setContentView(host);
+        app.idle();
+        View view = new View(app.controller.get());
+        ((Modifier) made[0]).applyTo(view, new NodeLayout());
+        assertEquals(1, shadowOf(drawn(view)).getLinePaintHistoryCount());
     }
 }
