@@ -10,9 +10,9 @@ public final class OverviewSections {
         Typography type = AppTheme.typography(composer);
         Layouts.column(modifier, 12f, composer, () -> {
             Layouts.card(DefaultModifiers.COLUMN, colors.surface, composer, () -> {
-                text("ZODIAK", colors.accent, type.label, composer);
-                text(dateText, colors.secondaryText, type.small, composer);
-                text(zodiacLabel == null ? "—" : zodiacLabel, colors.primaryText, type.title, composer);
+                TextHeaders.text("ZODIAK", colors.accent, type.label, composer);
+                TextHeaders.text(dateText, colors.secondaryText, type.small, composer);
+                TextHeaders.text(zodiacLabel == null ? "—" : zodiacLabel, colors.primaryText, type.title, composer);
                 if (zodiacForecast != null) {
                     composer.startGroup(1);
                     ZodiacSections.forecast(zodiacForecast, composer);
@@ -28,24 +28,20 @@ public final class OverviewSections {
                 new NumerologyContentLambda(shioName, shioRelation, (wb1) shioForecast, onOpenShio).e(Layouts.SCOPE, composer, 0);
             });
             Layouts.card(DefaultModifiers.COLUMN, colors.surface, composer, () -> {
-                text("NUMEROLOGI", colors.accent, type.label, composer);
-                text("Angka utama", colors.secondaryText, type.small, composer);
-                text(mainNumber == null ? "—" : mainNumber, colors.primaryText, type.title, composer);
-                text(dayNumberText, colors.primaryText, type.body, composer);
+                TextHeaders.text("NUMEROLOGI", colors.accent, type.label, composer);
+                TextHeaders.text("Angka utama", colors.secondaryText, type.small, composer);
+                TextHeaders.text(mainNumber == null ? "—" : mainNumber, colors.primaryText, type.title, composer);
+                TextHeaders.text(dayNumberText, colors.primaryText, type.body, composer);
                 Card.draw("Lihat numerologi", onOpenNumerology, null, ButtonKind.Ghost, false, false, composer, 0, 52);
             });
             Layouts.card(DefaultModifiers.COLUMN, colors.surface, composer, () -> {
-                text("PROFIL", colors.accent, type.label, composer);
-                text("Tanggal lahir", colors.secondaryText, type.small, composer);
-                text(birthDate, colors.primaryText, type.body, composer);
-                text("Nama", colors.secondaryText, type.small, composer);
-                text(name, colors.primaryText, type.body, composer);
+                TextHeaders.text("PROFIL", colors.accent, type.label, composer);
+                TextHeaders.text("Tanggal lahir", colors.secondaryText, type.small, composer);
+                TextHeaders.text(birthDate, colors.primaryText, type.body, composer);
+                TextHeaders.text("Nama", colors.secondaryText, type.small, composer);
+                TextHeaders.text(name, colors.primaryText, type.body, composer);
                 Card.draw("Ubah profil", onEditProfile, null, ButtonKind.Ghost, false, false, composer, 0, 52);
             });
         });
-    }
-
-    private static void text(String text, long color, TextStyle style, go composer) {
-        TextComponent.text(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 0);
     }
 }

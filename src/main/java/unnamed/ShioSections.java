@@ -26,7 +26,7 @@ public final class ShioSections {
                 composer.startGroup(1);
                 Layouts.card(DefaultModifiers.COLUMN, colors.surface, composer, () -> {
                     SectionHeaders.sectionHeader("Shio kamu", null, false, composer, 0, 0);
-                    text(name, colors.primaryText, type.title, composer);
+                    TextHeaders.text(name, colors.primaryText, type.title, composer);
                     optionalText(!ar1.G(headline), headline, colors.primaryText, type.body, composer);
                 });
                 composer.endGroup(false);
@@ -49,8 +49,8 @@ public final class ShioSections {
         Typography type = AppTheme.typography(composer);
         Layouts.column(modifier, 12f, composer, () -> {
             Layouts.card(DefaultModifiers.COLUMN, colors.surface, composer, () -> {
-                text(birthShio != null ? "SHIO KAMU" : "SHIO", colors.accent, type.label, composer);
-                text(sign.label, colors.primaryText, type.title, composer);
+                TextHeaders.text(birthShio != null ? "SHIO KAMU" : "SHIO", colors.accent, type.label, composer);
+                TextHeaders.text(sign.label, colors.primaryText, type.title, composer);
                 String labels = birthYear == null ? elementLabel : elementLabel + " · " + birthYear;
                 optionalText(!ar1.G(labels), labels, colors.accent, type.lead, composer);
                 optionalText(!ar1.G(yearLabel), "Tahun lunar " + yearLabel, colors.secondaryText, type.small, composer);
@@ -66,8 +66,8 @@ public final class ShioSections {
                 composer.startGroup(3);
                 Layouts.card(DefaultModifiers.COLUMN, colors.surface, composer, () -> {
                     SectionHeaders.sectionHeader("Sifat", null, false, composer, 0, 0);
-                    text("Kekuatan: " + String.join(", ", traits.positive), colors.primaryText, type.body, composer);
-                    text("Tantangan: " + String.join(", ", traits.negative), colors.primaryText, type.body, composer);
+                    TextHeaders.text("Kekuatan: " + String.join(", ", traits.positive), colors.primaryText, type.body, composer);
+                    TextHeaders.text("Tantangan: " + String.join(", ", traits.negative), colors.primaryText, type.body, composer);
                 });
                 composer.endGroup(false);
             } else {
@@ -78,7 +78,7 @@ public final class ShioSections {
                 composer.startGroup(5);
                 Layouts.card(DefaultModifiers.COLUMN, colors.surface, composer, () -> {
                     SectionHeaders.sectionHeader(birthShio != null ? "Dengan hari ini" : "Dengan " + otherName, null, false, composer, 0, 0);
-                    text(relationLabel(relation), colors.primaryText, type.lead, composer);
+                    TextHeaders.text(relationLabel(relation), colors.primaryText, type.lead, composer);
                     SectionHeaders.footnote(relation.note, null, TextTone.Neutral, composer, 0);
                 });
                 composer.endGroup(false);
@@ -134,15 +134,11 @@ public final class ShioSections {
     private static void optionalText(boolean show, String text, long color, TextStyle style, go composer) {
         if (show) {
             composer.startGroup(1);
-            text(text, color, style, composer);
+            TextHeaders.text(text, color, style, composer);
             composer.endGroup(false);
         } else {
             composer.startGroup(2);
             composer.endGroup(false);
         }
-    }
-
-    private static void text(String text, long color, TextStyle style, go composer) {
-        TextComponent.text(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 0);
     }
 }

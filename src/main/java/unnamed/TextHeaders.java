@@ -1,7 +1,12 @@
 package unnamed;
 
-/** The app's screen title text. */
+/** The app's screen title text, and a plain line of text. */
 public final class TextHeaders {
+    /** A line of text in the given colour and style. */
+    static void text(String text, long color, TextStyle style, Composer composer) {
+        TextComponent.text(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 0);
+    }
+
     /** The title; large for a screen's own title, smaller inside a screen. */
     public static void textHeader(String text, boolean large, go composer, int changed, int defaults) {
         composer.startRestartableGroup(-1502146817);

@@ -24,12 +24,12 @@ public final class ZodiacSections {
                 Layouts.row(DefaultModifiers.COLUMN, 16f, composer, () -> {
                     emblem(sign, animate, composer);
                     Layouts.column(RowModifiers.weighted(1f), 4f, composer, () -> {
-                        text(sign.displayName, colors.primaryText, type.title, composer);
-                        text(entry.title, colors.accent, type.lead, composer);
-                        text("Elemen " + sign.element.label + " · " + sign.range.label, colors.secondaryText, type.small, composer);
+                        TextHeaders.text(sign.displayName, colors.primaryText, type.title, composer);
+                        TextHeaders.text(entry.title, colors.accent, type.lead, composer);
+                        TextHeaders.text("Elemen " + sign.element.label + " · " + sign.range.label, colors.secondaryText, type.small, composer);
                     });
                 });
-                text(entry.description, colors.primaryText, type.body, composer);
+                TextHeaders.text(entry.description, colors.primaryText, type.body, composer);
                 Card.draw("Lihat " + sign.displayName, onOpenDetail, null, ButtonKind.Ghost, false, false, composer, 0, 52);
             });
             Layouts.card(DefaultModifiers.COLUMN, colors.surface, composer, () -> {
@@ -62,14 +62,14 @@ public final class ZodiacSections {
         Typography type = AppTheme.typography(composer);
         Layouts.column(modifier, 12f, composer, () -> {
             Layouts.card(DefaultModifiers.COLUMN, colors.surface, composer, () -> {
-                text(entry.title, colors.accent, type.lead, composer);
-                text("Elemen " + sign.element.label, colors.secondaryText, type.small, composer);
-                text(entry.description, colors.primaryText, type.body, composer);
+                TextHeaders.text(entry.title, colors.accent, type.lead, composer);
+                TextHeaders.text("Elemen " + sign.element.label, colors.secondaryText, type.small, composer);
+                TextHeaders.text(entry.description, colors.primaryText, type.body, composer);
             });
             if (note != null) {
                 composer.startGroup(1);
                 SectionHeaders.sectionHeader("Catatan", null, false, composer, 0, 0);
-                text(note.text, colors.primaryText, type.body, composer);
+                TextHeaders.text(note.text, colors.primaryText, type.body, composer);
                 composer.endGroup(false);
             } else {
                 composer.startGroup(2);
@@ -108,7 +108,7 @@ public final class ZodiacSections {
                 SectionHeaders.sectionHeader(shown.label, null, shown == element, composer, 0, 0);
                 if (shown == element) {
                     composer.startGroup(1);
-                    text("Elemen tandamu", colors.accent, AppTheme.typography(composer).small, composer);
+                    TextHeaders.text("Elemen tandamu", colors.accent, AppTheme.typography(composer).small, composer);
                     composer.endGroup(false);
                 } else {
                     composer.startGroup(2);
@@ -131,8 +131,8 @@ public final class ZodiacSections {
         ColorScheme colors = AppTheme.colors(composer);
         Typography type = AppTheme.typography(composer);
         SectionHeaders.sectionHeader("Fokus hari ini · " + forecast.b.j, null, false, composer, 0, 0);
-        text(forecast.a(), colors.primaryText, type.body, composer);
-        text("Warna " + forecast.h + " · angka " + forecast.i, colors.accent, type.small, composer);
+        TextHeaders.text(forecast.a(), colors.primaryText, type.body, composer);
+        TextHeaders.text("Warna " + forecast.h + " · angka " + forecast.i, colors.accent, type.small, composer);
         Layouts.row(DefaultModifiers.COLUMN, 8f, composer, () -> {
             for (tn1 aspect : forecast.j) {
                 composer.startGroup(aspect.a.ordinal());
@@ -165,9 +165,5 @@ public final class ZodiacSections {
             }
             return Unit.INSTANCE;
         });
-    }
-
-    private static void text(String text, long color, TextStyle style, go composer) {
-        TextComponent.text(text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 0);
     }
 }
