@@ -20,18 +20,8 @@ public final class NumerologySections {
      */
     public static void dateSection(String name, LocalDate birthDate, LocalDate today, boolean keepMaster, c90 setBirthDate,
                                    c90 setName, c90 setKeepMaster, r80 onShowResult, hv0 modifier, go composer, int changed) {
-        Object date = composer.rememberedValue();
-        if (date == ComposerEmpty.EMPTY) {
-            date = StateFactory.newState(birthDate);
-            composer.updateRememberedValue(date);
-        }
-        BoolState dateState = (BoolState) date;
-        Object typedName = composer.rememberedValue();
-        if (typedName == ComposerEmpty.EMPTY) {
-            typedName = StateFactory.newState(name);
-            composer.updateRememberedValue(typedName);
-        }
-        BoolState nameState = (BoolState) typedName;
+        BoolState dateState = StateFactory.remember(birthDate, composer);
+        BoolState nameState = StateFactory.remember(name, composer);
         g90 submit = (picked, entered) -> {
             setBirthDate.h(picked);
             setName.h(entered);

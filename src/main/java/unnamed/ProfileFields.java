@@ -10,18 +10,8 @@ public final class ProfileFields {
     /** Pengaturan: the stored profile with its editors; today is the latest birth date allowed. */
     public static void dateFields(DateInfo settings, LocalDate today, c90 setBirthDate, c90 setName, c90 setKeepMaster,
                                   c90 setAnimation, hv0 modifier, go composer, int changed) {
-        Object birthDate = composer.rememberedValue();
-        if (birthDate == ComposerEmpty.EMPTY) {
-            birthDate = StateFactory.newState(false);
-            composer.updateRememberedValue(birthDate);
-        }
-        BoolState editingBirthDate = (BoolState) birthDate;
-        Object name = composer.rememberedValue();
-        if (name == ComposerEmpty.EMPTY) {
-            name = StateFactory.newState(false);
-            composer.updateRememberedValue(name);
-        }
-        BoolState editingName = (BoolState) name;
+        BoolState editingBirthDate = StateFactory.remember(false, composer);
+        BoolState editingName = StateFactory.remember(false, composer);
         Layouts.column(modifier, 12f, composer, () -> new ProfileSettingsScreen(settings, today, setBirthDate, setName, setKeepMaster,
                 setAnimation, editingBirthDate, editingName).e(Layouts.SCOPE, composer, 0));
     }
@@ -31,12 +21,7 @@ public final class ProfileFields {
      * is enabled only while the fields hold a valid date, so no half-typed date is stored.
      */
     public static void birthDatePicker(LocalDate current, LocalDate maxDate, c90 onPicked, go composer, int changed) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerEmpty.EMPTY) {
-            remembered = StateFactory.newState(current);
-            composer.updateRememberedValue(remembered);
-        }
-        BoolState picked = (BoolState) remembered;
+        BoolState picked = StateFactory.remember(current, composer);
         Layouts.column(DefaultModifiers.COLUMN, 8f, composer, () -> {
             DateInput.DateInputFields(maxDate, null, current, new w8(picked, 12), composer, 0, 2);
             Card.draw("Simpan", () -> onPicked.h(picked.getValue()), null, null, picked.getValue() != null, false, composer, 0, 44);
@@ -45,12 +30,7 @@ public final class ProfileFields {
 
     /** The name field starting at name; "Simpan" hands the typed name to onSave. */
     public static void nameField(String name, c90 onSave, go composer, int changed) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerEmpty.EMPTY) {
-            remembered = StateFactory.newState(name);
-            composer.updateRememberedValue(remembered);
-        }
-        BoolState typed = (BoolState) remembered;
+        BoolState typed = StateFactory.remember(name, composer);
         Layouts.column(DefaultModifiers.COLUMN, 8f, composer, () -> {
             sd4.c((String) typed.getValue(), new w8(typed, 13), rn1.a, false, null, ll0.i, null, ll0.j, false, null, null, null, true, 0, 0,
                     null, null, composer, 0, 0, 0);
