@@ -28,8 +28,7 @@ public final class ProfileState {
     public final Compatibility compatibility;
 
     private ProfileState(NaskahLoader loader, DataRepository korpus, DateInfo profile, LocalDate today) {
-        birthShio = profile.birthDate != null ? BirthShio.of(profile.birthDate) : null;
-        shio = birthShio;
+        BirthShio born = profile.birthDate != null ? BirthShio.of(profile.birthDate) : null;
         // The day's place in the sixty-day cycle (0 = Tikus with the first Kayu stem,
         // 2000-01-01 = 54); yearPillar(index + 4) gives its branch and stem element.
         int cycleDay = Math.floorMod(today.toEpochDay() + 17, 60);
@@ -45,21 +44,24 @@ public final class ProfileState {
         captionDate = LunarYear.imlek(lunarYear + 1);
         yearEnd = captionDate.minusDays(1);
         caption = ZodiacUtils.yearPillar(lunarYear + 1).label();
-        if (birthShio != null) {
-            userShio = birthShio.sign;
-            name = ZodiacUtils.yearPillar(birthShio.year).label();
-            ShioInfo own = loader.findShio(birthShio.sign.key);
+        if (born != null) {
+            userShio = born.sign;
+            name = ZodiacUtils.yearPillar(born.year).label();
+            ShioInfo own = loader.findShio(born.sign.key);
             String bestMatch = own != null ? own.bestMatch : null;
-            dayCompatibility = ZodiacPairs.shioPair(birthShio.sign, dayShio, bestMatch);
+            dayCompatibility = ZodiacPairs.shioPair(born.sign, dayShio, bestMatch);
             compatibility = dayCompatibility;
-            dayDescription = korpus.forecast(birthShio.sign.key, dayCompatibility.score, today);
+            dayDescription = korpus.forecast(born.sign.key, dayCompatibility.score, today);
+            birthShio = born.withForecast(dayDescription);
         } else {
+            birthShio = null;
             userShio = null;
             name = null;
             dayCompatibility = null;
             compatibility = null;
             dayDescription = null;
         }
+        shio = birthShio;
     }
 
     public static ProfileState compute(NaskahLoader loader, DataRepository korpus, DateInfo profile, LocalDate today) {

@@ -39,7 +39,7 @@ public final class ShioSections {
 
     /**
      * Shio Kamu and a shio's detail: the sign with its labels and data, its traits and its relation
-     * (for the user's own shio, to today; else to the user's shio, named otherName); onCompat opens
+     * (for the user's own shio, to today, with the day's forecast; else to the user's shio, named otherName); onCompat opens
      * Kecocokan Shio.
      */
     public static void card(ShioSign sign, String elementLabel, String yearLabel, Integer birthYear, ShioInfo detail,
@@ -80,6 +80,14 @@ public final class ShioSections {
                     SectionHeaders.sectionHeader(birthShio != null ? "Dengan hari ini" : "Dengan " + otherName, null, false, composer, 0, 0);
                     TextHeaders.text(relationLabel(relation), colors.primaryText, type.lead, composer);
                     SectionHeaders.footnote(relation.note, null, TextTone.Neutral, composer, 0);
+                    if (birthShio != null && birthShio.forecast != null) {
+                        composer.startGroup(7);
+                        ZodiacSections.forecast(birthShio.forecast, composer);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startGroup(8);
+                        composer.endGroup(false);
+                    }
                 });
                 composer.endGroup(false);
             } else {

@@ -36,6 +36,8 @@ public class ShioScreensTest {
         assertTrue(app.shows("Shio Kamu"));
         app.text("Babi");
         assertTrue(app.shows("Kayu · 1995"));
+        assertTrue(app.shows("Dengan hari ini\n"));
+        assertTrue(app.shows("Fokus hari ini · "));
     }
 
     @Test
