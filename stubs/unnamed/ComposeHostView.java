@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import java.util.HashMap;
@@ -50,6 +51,19 @@ public final class ComposeHostView extends FrameLayout {
         composer.dispose();
         composer = null;
         super.onDetachedFromWindow();
+    }
+
+    /** As in Compose, a root that fills its size takes all the bounds that the parent offers. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        View root = getChildAt(0);
+        NodeLayout layout = root == null ? new NodeLayout() : NodeLayout.of(root);
+        super.onMeasure(fill(widthMeasureSpec, layout.fillWidth), fill(heightMeasureSpec, layout.fillHeight));
+    }
+
+    private static int fill(int measureSpec, boolean fill) {
+        return fill && MeasureSpec.getMode(measureSpec) == MeasureSpec.AT_MOST
+                ? MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(measureSpec), MeasureSpec.EXACTLY) : measureSpec;
     }
 
     void scheduleRecompose() {
