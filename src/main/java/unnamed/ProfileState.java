@@ -42,7 +42,7 @@ public final class ProfileState {
         description = runningInfo != null ? runningInfo.description : null;
         yearStart = LunarYear.imlek(lunarYear);
         captionDate = LunarYear.imlek(lunarYear + 1);
-        yearEnd = captionDate.minusDays(1);
+        yearEnd = captionDate != null ? captionDate.minusDays(1) : null;
         caption = ZodiacUtils.yearPillar(lunarYear + 1).label();
         if (born != null) {
             userShio = born.sign;

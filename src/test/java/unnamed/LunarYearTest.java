@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import java.time.LocalDate;
 
@@ -29,9 +30,13 @@ public class LunarYearTest {
     }
 
     @Test
-    public void imlekDates() {
+    public void imlekDatesComeFromTheTable() {
         assertEquals(LocalDate.of(2024, 2, 10), LunarYear.imlek(2024));
-        assertEquals(LocalDate.of(2025, 1, 29), LunarYear.imlek(2025));
+        assertEquals(LocalDate.of(2027, 2, 6), LunarYear.imlek(2027));
         assertEquals("29 Januari 2025 – 16 Februari 2026", Labels.get(2025));
+        // Outside the table (1900 to 2100) there is no Imlek, no span, and the calendar year stays.
+        assertNull(LunarYear.imlek(2101));
+        assertNull(Labels.get(2100));
+        assertEquals(2101, LunarYear.of(LocalDate.of(2101, 1, 5)));
     }
 }
