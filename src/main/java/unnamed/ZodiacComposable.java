@@ -21,7 +21,7 @@ public final class ZodiacComposable implements ComposeFunction {
 	}
 
     public ZodiacComposable(AppNavigator navigator, int index) {
-        this.index = 1;
+        this.index = index;
         this.state = navigator;
     }
 
