@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 19: the ads SDK binder stubs and proxy. */
+/** The ads SDK binder stubs and proxy. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsBinderPartsTest {
     static final class Controller extends VideoControllerStub {

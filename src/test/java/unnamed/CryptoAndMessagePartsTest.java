@@ -9,7 +9,7 @@ import java.security.cert.X509Certificate;
 import java.util.TimeZone;
 import org.junit.Test;
 
-/** Job 22: crypto parameters, the protobuf messages and the desugared clock. */
+/** Crypto parameters, the protobuf messages and the desugared clock. */
 public class CryptoAndMessagePartsTest {
     private static Object field(Object message, String name) throws Exception {
         Field field = message.getClass().getDeclaredField(name);

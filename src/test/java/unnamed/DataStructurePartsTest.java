@@ -11,7 +11,7 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 import org.junit.Test;
 
-/** Job 21: the bundled collections, streams and small library types. */
+/** The bundled collections, streams and small library types. */
 public class DataStructurePartsTest {
     private static IndexedMap map(Object... keysAndValues) {
         IndexedMap map = new IndexedMap();

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 23: the layer, the shadow element, the key-input element, the pointer handler, the sun emblem and the text cursor. */
+/** The layer, the shadow element, the key-input element, the pointer handler, the sun emblem and the text cursor. */
 @RunWith(RobolectricTestRunner.class)
 public class DrawingPartsTest {
     private static final long BLACK = 0xFF000000L << 32;

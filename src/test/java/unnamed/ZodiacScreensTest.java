@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.LocalDate;
 
-/** The zodiac screens (jobs 3-8), driven from MainActivity for Budi, a Leo born 17-08-1995. */
+/** The zodiac screens, driven from MainActivity for Budi, a Leo born 17-08-1995. */
 @RunWith(RobolectricTestRunner.class)
 public class ZodiacScreensTest {
     private static AppDriver start() {
