@@ -72,4 +72,10 @@ public final class Layouts {
         content.render(SCOPE, composer, 0);
         impl.end(true);
     }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content). */
+    public static void flowRow(Modifier modifier, gc horizontal, gc vertical, Object itemAlignment, int maxItems, int maxLines,
+                               ComposeBlock content, go composer, int changed, int defaults) {
+        flowRow(modifier, horizontal, composer, content);
+    }
 }

@@ -8,7 +8,7 @@ public final class AppTheme {
     public static final Typography TYPOGRAPHY = new Typography(
             new TextStyle(17f, false), new TextStyle(22f, true), new TextStyle(13f, false),
             new TextStyle(15f, false), new TextStyle(13f, false), new TextStyle(12f, true));
-    public static final ha0 SPACING = new ha0();
+    public static final Spacing SPACING = new Spacing();
 
     public static ColorScheme colors(Composer composer) {
         return (ColorScheme) composer.readLocal(ThemeLocals.COLORS);
@@ -18,7 +18,7 @@ public final class AppTheme {
         return (Typography) composer.readLocal(ThemeLocals.TYPOGRAPHY);
     }
 
-    public static ha0 spacing(Composer composer) {
-        return (ha0) composer.readLocal(ThemeLocals.SPACING);
+    public static Spacing spacing(Composer composer) {
+        return (Spacing) composer.readLocal(ThemeLocals.SPACING);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holder of the app's chip composable and of library calls that R8 merged under this name. */
+/** The app's chip and text field, and the shared-flow slot helpers. */
 public final class ArrayOps {
     public static final Object EMPTY = SharedFlowSlots.NO_VALUE;
 

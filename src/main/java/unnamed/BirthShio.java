@@ -22,7 +22,7 @@ public final class BirthShio extends ShioState {
     /** Example: 1995-08-17 is Babi Kayu (lunar 1995); 1995-01-20, before Imlek, is Anjing Kayu (1994). */
     public static BirthShio of(LocalDate birthDate) {
         int year = LunarYear.of(birthDate);
-        q41 pillar = ZodiacUtils.yearPillar(year);
+        Pillar pillar = ZodiacUtils.yearPillar(year);
         return new BirthShio(pillar.sign, pillar.element, year, null);
     }
 }

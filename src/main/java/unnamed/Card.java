@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holder of the app's card composables and of library calls that R8 merged under this name. */
+/** The app's button and score card, the composable-lambda helper and the coroutine-context helpers. */
 public final class Card {
     public static ComposeBlock composableLambda(int key, Object block, Composer composer) {
         return ComposableBlock.remember(key, block, composer);

@@ -27,14 +27,14 @@ public final class DispatchFunction implements g90 {
         // must then be an hv0. A mismatched type throws ClassCastException.
         switch (variant) {
             case 0:
-                // Bit 0 of changed is always set before it goes through ll0.K.
+                // Bit 0 of changed is always set before it goes through ComposeUtils.updateFlags.
                 TextHeaders.textHeader((String) value, flag, (go) composer,
-                        ll0.K(changed | 1), defaults);
+                        ComposeUtils.updateFlags(changed | 1), defaults);
                 return unit;
             default:
                 SectionHeaders.sectionHeader((hv0) value, flag,
                         (go) composer,
-                        ll0.K(changed | 1), defaults);
+                        ComposeUtils.updateFlags(changed | 1), defaults);
                 return unit;
         }
     }

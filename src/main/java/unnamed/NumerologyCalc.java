@@ -14,7 +14,7 @@ public final class NumerologyCalc {
      * step, e.g. 29 gives "2+9" 11 then "1+1" 2.
      */
     public static Reduction reduce(int number, boolean keepMaster) {
-        ArrayList<dm0> steps = new ArrayList<>();
+        ArrayList<SumStep> steps = new ArrayList<>();
         int value = number;
         while (value > 9 && !(keepMaster && masterNumbers.contains(value))) {
             String digits = Integer.toString(value);
@@ -22,7 +22,7 @@ public final class NumerologyCalc {
             for (int i = 0; i < digits.length(); i++) {
                 sum += digits.charAt(i) - '0';
             }
-            steps.add(new dm0(String.join("+", digits.split("")), sum));
+            steps.add(new SumStep(String.join("+", digits.split("")), sum));
             value = sum;
         }
         return new Reduction(value, steps);
@@ -39,10 +39,10 @@ public final class NumerologyCalc {
         int day = reduce(birthDate.getDayOfMonth(), keepMaster).value;
         int month = reduce(birthDate.getMonthValue(), keepMaster).value;
         int year = reduce(birthDate.getYear(), keepMaster).value;
-        List<dm0> parts = List.of(new dm0("Tanggal " + birthDate.getDayOfMonth(), day),
-                new dm0("Bulan " + birthDate.getMonthValue(), month), new dm0("Tahun " + birthDate.getYear(), year));
+        List<SumStep> parts = List.of(new SumStep("Tanggal " + birthDate.getDayOfMonth(), day),
+                new SumStep("Bulan " + birthDate.getMonthValue(), month), new SumStep("Tahun " + birthDate.getYear(), year));
         int total = day + month + year;
-        return new NumerologyExtra(parts, new dm0(day + " + " + month + " + " + year, total),
+        return new NumerologyExtra(parts, new SumStep(day + " + " + month + " + " + year, total),
                 reduce(total, keepMaster).steps, keepMaster && masterNumbers.contains(total));
     }
 
@@ -60,9 +60,9 @@ public final class NumerologyCalc {
     /** A reduced number and the steps that reached it. */
     public static final class Reduction {
         public final int value;
-        public final ArrayList<dm0> steps;
+        public final ArrayList<SumStep> steps;
 
-        Reduction(int value, ArrayList<dm0> steps) {
+        Reduction(int value, ArrayList<SumStep> steps) {
             this.value = value;
             this.steps = steps;
         }

@@ -24,7 +24,7 @@ public final class NumerologyContentLambda implements h90 {
     /**
      * Fixes selector at 2, the branch that reads these four arguments in this same slot order.
      */
-    public NumerologyContentLambda(g90 value, oq zodiacAndShio, h90 wilayah, r80 onImport) {
+    public NumerologyContentLambda(g90 value, TabEntry zodiacAndShio, h90 wilayah, r80 onImport) {
         this.selector = 2;
         this.first = value;
         this.second = zodiacAndShio;
@@ -49,7 +49,7 @@ public final class NumerologyContentLambda implements h90 {
         switch (variant) {
             case 0:
                 NumerologyState s = (NumerologyState) generated;
-                xb1 nameMeaning = (xb1) tampilkan;
+                LifePathWorking nameMeaning = (LifePathWorking) tampilkan;
                 r80 onEdit = (r80) nilai;
                 c90 zodiacAndShio = (c90) wilayah;
                 zl modifier2 = (zl) receiver;
@@ -60,11 +60,11 @@ public final class NumerologyContentLambda implements h90 {
                 // The second argument is true unless bits 1 and 16 of changed are exactly 16.
                 if (composer.O(changed2 & 1, (changed2 & 17) != 16)) {
                     x30 rowModifier = rn1.a;
-                    ((ha0) composer.j(ThemeKeys.c)).getClass();
+                    ((Spacing) composer.j(ThemeKeys.c)).getClass();
                     zf1 measurePolicy = yf1.a(new gc(8.0F, true, new dc(1)), gb0.u, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
                     m61 localMap = composer.l();
-                    hv0 materialized = yt4.F(composer, rowModifier);
+                    hv0 materialized = ModifierMaterializer.materialize(composer, rowModifier);
                     wn.b.getClass();
                     vo co = vn.b;
                     // If composer.S is set, a new node is created from vn.b; otherwise the
@@ -88,35 +88,35 @@ public final class NumerologyContentLambda implements h90 {
                     boolean lambda = composer.f(zodiacAndShio) | composer.h(s);
                     Object data = composer.L();
                     if (lambda || data == it) {
-                        // The last mm0 argument (0, 1, 2) is all that separates the three
-                        // callbacks below, so each dr2.a row must keep its own index.
-                        data = new mm0(zodiacAndShio, s, 0);
+                        // The last NumberClick argument (0, 1, 2) is all that separates the three
+                        // callbacks below, so each NumerologyTiles.a row must keep its own index.
+                        data = new NumberClick(zodiacAndShio, s, 0);
                         composer.f0(data);
                     }
-                    dr2.a(nama, "Hoki · nama", (r80) data, ag1.a(1), false, composer, 48, 16);
+                    NumerologyTiles.numberTile(nama, "Hoki · nama", (r80) data, ag1.a(1), false, composer, 48, 16);
                     int kehidupan = s.c;
                     boolean changed3 = composer.f(zodiacAndShio) | composer.h(s);
                     Object onSelect = composer.L();
                     if (changed3 || onSelect == it) {
-                        onSelect = new mm0(zodiacAndShio, s, 1);
+                        onSelect = new NumberClick(zodiacAndShio, s, 1);
                         composer.f0(onSelect);
                     }
-                    dr2.a(kehidupan, "Kehidupan", (r80) onSelect, ag1.a(1), true, composer, 24624, 0);
+                    NumerologyTiles.numberTile(kehidupan, "Kehidupan", (r80) onSelect, ag1.a(1), true, composer, 24624, 0);
                     int tahun = s.e;
                     String j = as.j("Tahun ", s.g);
                     boolean lambda2 = composer.f(zodiacAndShio) | composer.h(s);
                     Object pilihan = composer.L();
                     if (lambda2 || pilihan == it) {
-                        pilihan = new mm0(zodiacAndShio, s, 2);
+                        pilihan = new NumberClick(zodiacAndShio, s, 2);
                         composer.f0(pilihan);
                     }
-                    dr2.a(tahun, j, (r80) pilihan, ag1.a(1), false, composer, 0, 16);
-                    // Closes the node opened by Y() above, after its three dr2.a children.
+                    NumerologyTiles.numberTile(tahun, j, (r80) pilihan, ag1.a(1), false, composer, 0, 16);
+                    // Closes the node opened by Y() above, after its three NumerologyTiles.a children.
                     composer.p(true);
-                    mt0.e(null, false, composer, 0, 3);
-                    mt0.g(as.j("Cara sampai ke ", s.c), null, false, composer, 0, 6);
+                    SectionHeaders.divider(null, false, composer, 0, 3);
+                    SectionHeaders.sectionHeader(as.j("Cara sampai ke ", s.c), null, false, composer, 0, 6);
                     if (nameMeaning != null) {
-                        dm0 master = nameMeaning.b;
+                        SumStep master = nameMeaning.b;
                         composer.W(539345855);
                         Iterable steps = nameMeaning.a;
                         ArrayList trail = new ArrayList<>();
@@ -127,30 +127,30 @@ public final class NumerologyContentLambda implements h90 {
                             // int overflow. The loop stops there instead of producing a wrong
                             // separator.
                             if (index < 0) {
-                                gi0.P();
+                                Errors.indexOverflow();
                                 throw null;
                             }
-                            dm0 langkah = (dm0) item;
-                            pq0 list = gi0.v();
+                            SumStep langkah = (SumStep) item;
+                            pq0 list = new pq0();
                             // A "·" separator goes before every step except the first, so steps
                             // (A,1),(B,2) produce: A → 1 · B → 2.
                             if (index > 0) {
-                                list.add(new k91("·", false));
+                                list.add(new TextSegment("·", false));
                             }
-                            list.add(new k91(langkah.a, true));
-                            list.add(new k91("→", false));
-                            list.add(new k91(String.valueOf(langkah.b), true));
-                            jl.j0(gi0.k(list), trail);
+                            list.add(new TextSegment(langkah.a, true));
+                            list.add(new TextSegment("→", false));
+                            list.add(new TextSegment(String.valueOf(langkah.b), true));
+                            jl.j0(list, trail);
                             index = nextIndex;
                         }
-                        dr2.d(trail, null, composer, 0);
-                        pq0 list2 = gi0.v();
-                        list2.add(new k91(master.a + " =", false));
-                        list2.add(new k91(String.valueOf(master.b), true));
+                        NumerologyTiles.segmentLine(trail, null, composer, 0);
+                        pq0 list2 = new pq0();
+                        list2.add(new TextSegment(master.a + " =", false));
+                        list2.add(new TextSegment(String.valueOf(master.b), true));
                         // When nameMeaning.d is set, the reduction steps in c are never shown; the
                         // fixed note takes their place.
                         if (nameMeaning.d) {
-                            list2.add(new k91("→ angka master, tidak direduksi", false));
+                            list2.add(new TextSegment("→ angka master, tidak direduksi", false));
                         } else {
                             ArrayList reductions = nameMeaning.c;
                             int size = reductions.size();
@@ -160,14 +160,14 @@ public final class NumerologyContentLambda implements h90 {
                             while (stepIndex < size) {
                                 Object element = reductions.get(stepIndex);
                                 stepIndex++;
-                                dm0 langkah2 = (dm0) element;
-                                list2.add(new k91("→", false));
-                                list2.add(new k91(langkah2.a, true));
-                                list2.add(new k91("→", false));
-                                list2.add(new k91(String.valueOf(langkah2.b), true));
+                                SumStep langkah2 = (SumStep) element;
+                                list2.add(new TextSegment("→", false));
+                                list2.add(new TextSegment(langkah2.a, true));
+                                list2.add(new TextSegment("→", false));
+                                list2.add(new TextSegment(String.valueOf(langkah2.b), true));
                             }
                         }
-                        dr2.d(gi0.k(list2), null, composer, 0);
+                        NumerologyTiles.segmentLine(list2, null, composer, 0);
                         composer.p(false);
                     } else {
                         composer.W(535122105);
@@ -177,12 +177,12 @@ public final class NumerologyContentLambda implements h90 {
                     // of nothing, not instead of the rows above.
                     if (!s.b) {
                         composer.W(539623305);
-                        mt0.f("Angka Nama belum bisa dihitung — isi nama lengkap di Masukan.", null, none, composer, 390);
+                        SectionHeaders.footnote("Angka Nama belum bisa dihitung — isi nama lengkap di Masukan.", null, none, composer, 390);
                     } else {
                         composer.W(535122105);
                     }
                     composer.p(false);
-                    mt0.e(null, false, composer, 0, 3);
+                    SectionHeaders.divider(null, false, composer, 0, 3);
                     NumerologiInfo kelompok = s.k;
                     String hasilInterpretasi = kelompok != null ? kelompok.meaning : null;
                     // A text for which ar1.G holds counts the same as a missing NumerologyInfo, so
@@ -194,12 +194,12 @@ public final class NumerologyContentLambda implements h90 {
                         composer.W(539888323);
                     } else {
                         composer.W(539888324);
-                        ay1 sorotan = ((ka0) composer.j(ThemeKeys.b)).d;
-                        ix1.b(hasilInterpretasi, null, ((fa0) composer.j(ThemeKeys.a)).i, 0L, null, 0L, null, 0L, 0, false, 0, 0, sorotan, composer, 0, 0, 131066);
+                        ay1 sorotan = ((BaseTextStyles) composer.j(ThemeKeys.b)).d;
+                        ix1.b(hasilInterpretasi, null, ((BaseColors) composer.j(ThemeKeys.a)).i, 0L, null, 0L, null, 0L, 0, false, 0, 0, sorotan, composer, 0, 0, 131066);
                     }
                     composer.p(false);
-                    c33.b("Ubah masukan", onEdit, null, ButtonKind.Ghost, false, false, composer, 3078, 52);
-                    mt0.f("Setelah direduksi hanya ada sembilan kemungkinan dasar. Ratusan juta orang berbagi angka yang sama denganmu.", null, TextTone.Success, composer, 384);
+                    Card.draw("Ubah masukan", onEdit, null, ButtonKind.Ghost, false, false, composer, 3078, 52);
+                    SectionHeaders.footnote("Setelah direduksi hanya ada sembilan kemungkinan dasar. Ratusan juta orang berbagi angka yang sama denganmu.", null, TextTone.Success, composer, 384);
                 } else {
                     composer.R();
                     return cardinalSectionContent;
@@ -215,36 +215,36 @@ public final class NumerologyContentLambda implements h90 {
                 int changed4 = (Integer) changed;
                 modifier3.getClass();
                 if (composer2.O(changed4 & 1, (changed4 & 17) != 16)) {
-                    mt0.g("Sebelum mulai", null, true, composer2, 390, 2);
-                    ay1 basic = ((ka0) composer2.j(ThemeKeys.b)).a;
-                    ix1.b("Zodiak, shio, dan numerologi\nsemuanya dihitung dari satu tanggal.", null, ((fa0) composer2.j(ThemeKeys.a)).h, 0L, null, 0L, null, 0L, 0, false, 0, 0, basic, composer2, 6, 0, 131066);
+                    SectionHeaders.sectionHeader("Sebelum mulai", null, true, composer2, 390, 2);
+                    ay1 basic = ((BaseTextStyles) composer2.j(ThemeKeys.b)).a;
+                    ix1.b("Zodiak, shio, dan numerologi\nsemuanya dihitung dari satu tanggal.", null, ((BaseColors) composer2.j(ThemeKeys.a)).h, 0L, null, 0L, null, 0L, 0, false, 0, 0, basic, composer2, 6, 0, 131066);
                     // No inputs are checked here, so this callback is built once per slot and then
                     // reused.
                     Object onDateChange = composer2.L();
                     if (onDateChange == it) {
-                        onDateChange = new w8(dateState, 12);
+                        onDateChange = new StateWrite(dateState, 12);
                         composer2.f0(onDateChange);
                     }
-                    wi0.a(selectedDate, null, null, (c90) onDateChange, composer2, 3072, 6);
+                    DateInput.DateInputFields(selectedDate, null, null, (c90) onDateChange, composer2, 3072, 6);
                     String nama2 = (String) nameState.getValue();
                     x30 fieldModifier = rn1.a;
                     Object onNameChange = composer2.L();
                     if (onNameChange == it) {
-                        onNameChange = new w8(nameState, 13);
+                        onNameChange = new StateWrite(nameState, 13);
                         composer2.f0(onNameChange);
                     }
-                    sd4.c(nama2, (c90) onNameChange, fieldModifier, false, null, ll0.i, null, ll0.j, false, null, null, null, true, 0, 0, null, null, composer2, 1573296, 12583296, 8253368);
-                    mt0.f("Tanggal dan nama tersimpan di perangkat ini saja. Aplikasi tidak pernah menghubungi jaringan.", null, none, composer2, 384);
+                    ArrayOps.textField(nama2, (c90) onNameChange, fieldModifier, false, null, NameParts.LABEL, null, NameParts.SUPPORTING_TEXT, false, null, null, null, true, 0, 0, null, null, composer2, 1573296, 12583296, 8253368);
+                    SectionHeaders.footnote("Tanggal dan nama tersimpan di perangkat ini saja. Aplikasi tidak pernah menghubungi jaringan.", null, none, composer2, 384);
                     // Only a change of lain rebuilds the submit callback; dateState and nameState
                     // are captured as state holders, not read here.
                     boolean submitChanged = composer2.f(lain);
                     Object onSubmit = composer2.L();
                     if (submitChanged || onSubmit == it) {
-                        onSubmit = new od(dateState, lain, nameState, 4);
+                        onSubmit = new SubmitClick(dateState, lain, nameState, 4);
                         composer2.f0(onSubmit);
                     }
                     // The button stays disabled while no date is chosen.
-                    c33.b("Lihat hasilnya", (r80) onSubmit, null, null, (LocalDate) dateState.getValue() != null, false, composer2, 6, 44);
+                    Card.draw("Lihat hasilnya", (r80) onSubmit, null, null, (LocalDate) dateState.getValue() != null, false, composer2, 6, 44);
                 } else {
                     composer2.R();
                     return cardinalSectionContent;
@@ -252,7 +252,7 @@ public final class NumerologyContentLambda implements h90 {
                 return cardinalSectionContent;
             case 2:
                 g90 label2 = (g90) generated;
-                oq zodiacAndShio2 = (oq) tampilkan;
+                TabEntry zodiacAndShio2 = (TabEntry) tampilkan;
                 h90 wilayah2 = (h90) wilayah;
                 r80 onImport = (r80) nilai;
                 nq scope = (nq) receiver;
@@ -272,7 +272,7 @@ public final class NumerologyContentLambda implements h90 {
                     zodiacAndShio2.getClass();
                     // Moves the low three bits of changed6 up by 9, into the 7168 mask. For
                     // example, 4 becomes 2048 and 2 becomes 1024.
-                    hv.e.n(str, Boolean.TRUE, scope, wilayah2, onImport, composer3, changed6 << 9 & 7168);
+                    TabBarItem.INSTANCE.draw(str, Boolean.TRUE, scope, wilayah2, onImport, composer3, changed6 << 9 & 7168);
                 } else {
                     composer3.R();
                     return cardinalSectionContent;
@@ -288,7 +288,7 @@ public final class NumerologyContentLambda implements h90 {
                 int changed7 = (Integer) changed;
                 modifier4.getClass();
                 if (composer4.O(changed7 & 1, (changed7 & 17) != 16)) {
-                    mt0.g("Segitiga keselarasan", null, false, composer4, 6, 6);
+                    SectionHeaders.sectionHeader("Segitiga keselarasan", null, false, composer4, 6, 6);
                     ArrayList trine = new ArrayList<>();
                     int signCount = signs.size();
                     int signIndex = 0;
@@ -304,32 +304,32 @@ public final class NumerologyContentLambda implements h90 {
                     // Built once per slot, because the label function has no inputs.
                     Object labelOf = composer4.L();
                     if (labelOf == it) {
-                        labelOf = new vl0(3);
+                        labelOf = new ShioLabelFunction(3);
                         composer4.f0(labelOf);
                     }
-                    sd4.a(el.t0(trine, " & ", null, null, (c90) labelOf, 30), null, "Berjarak 4 sektor · cara pandang mirip", null, null, gi0.a, false, composer4, 196992, (int) 90);
+                    ArrayOps.chip(el.t0(trine, " & ", null, null, (c90) labelOf, 30), null, "Berjarak 4 sektor · cara pandang mirip", null, null, ChipTones.HARMONY, false, composer4, 196992, (int) 90);
                     // A null balancePartner only skips this section. opposite is dereferenced
                     // without a check and must be non-null.
                     if (balancePartner != null) {
                         composer4.W(1469529951);
-                        mt0.g("Pasangan penyeimbang", null, false, composer4, 6, 6);
-                        sd4.a(balancePartner.i, null, "Saling menutupi kekurangan", null, null, gi0.b, false, composer4, 196992, (int) 90);
+                        SectionHeaders.sectionHeader("Pasangan penyeimbang", null, false, composer4, 6, 6);
+                        ArrayOps.chip(balancePartner.i, null, "Saling menutupi kekurangan", null, null, ChipTones.BALANCE, false, composer4, 196992, (int) 90);
                     } else {
                         composer4.W(1457501703);
                     }
                     composer4.p(false);
-                    mt0.g("Berhadapan langsung", null, false, composer4, 6, 6);
-                    sd4.a(opposite.i, null, "Berjarak 6 sektor · cara kerja sangat berbeda", null, null, gi0.c, false, composer4, 1769856, (int) 26);
-                    mt0.e(null, false, composer4, 0, 3);
-                    mt0.f("\"Berbenturan\" tidak berarti hubungan pasti gagal — pembacaan yang lebih umum adalah butuh usaha ekstra untuk saling memahami.", null, TextTone.Warning, composer4, 390);
-                    mt0.f("Kecocokan di sini adalah aturan tradisi, bukan temuan penelitian. Pakai sebagai bahan obrolan, bukan dasar keputusan.", null, none, composer4, 384);
+                    SectionHeaders.sectionHeader("Berhadapan langsung", null, false, composer4, 6, 6);
+                    ArrayOps.chip(opposite.i, null, "Berjarak 6 sektor · cara kerja sangat berbeda", null, null, ChipTones.OPPOSITE, false, composer4, 1769856, (int) 26);
+                    SectionHeaders.divider(null, false, composer4, 0, 3);
+                    SectionHeaders.footnote("\"Berbenturan\" tidak berarti hubungan pasti gagal — pembacaan yang lebih umum adalah butuh usaha ekstra untuk saling memahami.", null, TextTone.Warning, composer4, 390);
+                    SectionHeaders.footnote("Kecocokan di sini adalah aturan tradisi, bukan temuan penelitian. Pakai sebagai bahan obrolan, bukan dasar keputusan.", null, none, composer4, 384);
                 } else {
                     composer4.R();
                     return cardinalSectionContent;
                 }
                 return cardinalSectionContent;
             case 4:
-                fl0 pasangan = (fl0) generated;
+                SignComparison pasangan = (SignComparison) generated;
                 Zodiac eyebrow = (Zodiac) tampilkan;
                 Zodiac cardTitle = (Zodiac) nilai;
                 c90 myLevel = (c90) wilayah;
@@ -338,32 +338,32 @@ public final class NumerologyContentLambda implements h90 {
                 int changed8 = (Integer) changed;
                 modifier5.getClass();
                 if (composer5.O(changed8 & 1, (changed8 & 17) != 16)) {
-                    mt0.g("Bandingkan dengan", null, true, composer5, 390, 2);
-                    yt4.t(composer5).getClass();
+                    SectionHeaders.sectionHeader("Bandingkan dengan", null, true, composer5, 390, 2);
+                    AppTheme.spacing(composer5).getClass();
                     gc horizontalArrangement = new gc(4.0F, true, new dc(1));
-                    yt4.t(composer5).getClass();
-                    gi0.d(null, horizontalArrangement, new gc(4.0F, true, new dc(1)), null, 0, 0, c33.C(-1674880523, new rm0(eyebrow, cardTitle, myLevel), composer5), composer5, 1572864, 57);
+                    AppTheme.spacing(composer5).getClass();
+                    Layouts.flowRow(null, horizontalArrangement, new gc(4.0F, true, new dc(1)), null, 0, 0, Card.composableLambda(-1674880523, new PartnerChips(eyebrow, cardTitle, myLevel), composer5), composer5, 1572864, 57);
                     // With no pair chosen, only the hint is shown. The other arm opens and closes
                     // an empty group right away, so both arms leave the same group structure.
                     if (pasangan == null) {
                         composer5.W(189214847);
-                        ay1 hintStyle = yt4.u(composer5).e;
-                        ix1.b("Pilih satu tanda untuk melihat jarak sektor dan elemennya.", null, yt4.o(composer5).i, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer5, 6, 0, 131066);
+                        ay1 hintStyle = AppTheme.typography(composer5).e;
+                        ix1.b("Pilih satu tanda untuk melihat jarak sektor dan elemennya.", null, AppTheme.colors(composer5).i, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer5, 6, 0, 131066);
                         composer5.p(false);
                     } else {
                         Zodiac zodiak = pasangan.b;
                         Zodiac zodiak2 = pasangan.a;
                         composer5.W(176954130);
                         composer5.p(false);
-                        mt0.e(null, false, composer5, 0, 3);
+                        SectionHeaders.divider(null, false, composer5, 0, 3);
                         // Maps pasangan.g to a fraction: 40 gives 0, 65 gives 0.5 and 90 gives
                         // 1.0. Nothing here limits values outside 40–90.
-                        ll0.g(zodiak2.j, zodiak.j, (pasangan.g - 40) / 50.0f, yt4.o(composer5).e, zodiak2.j + " dan " + zodiak.j + ", berjarak " + pasangan.c + " sektor", null, composer5, 0);
-                        yt4.t(composer5).getClass();
+                        NameParts.meter(zodiak2.j, zodiak.j, (pasangan.g - 40) / 50.0f, AppTheme.colors(composer5).e, zodiak2.j + " dan " + zodiak.j + ", berjarak " + pasangan.c + " sektor", null, composer5, 0);
+                        AppTheme.spacing(composer5).getClass();
                         zf1 rowPolicy = yf1.a(new gc(12.0F, true, new dc(1)), gb0.t, composer5, 0);
                         int hashCode2 = Long.hashCode(composer5.T);
                         m61 localMap2 = composer5.l();
-                        hv0 materialized2 = yt4.F(composer5, modifier);
+                        hv0 materialized2 = ModifierMaterializer.materialize(composer5, modifier);
                         wn.b.getClass();
                         vo co4 = vn.b;
                         // This row holds the two score cards and is closed by p(true) after the
@@ -387,10 +387,10 @@ public final class NumerologyContentLambda implements h90 {
                         Card.a("Jarak sektor", jarakSektor, distanceScore, "Jarak sektor: " + jarakSektor + ", " + distanceScore + " dari 100", ag1.a(1), composer5, 6);
                         composer5.p(true);
                         String summary = pasangan.i;
-                        ay1 bodyStyle = yt4.u(composer5).d;
-                        ix1.b(summary, null, yt4.o(composer5).h, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer5, 0, 0, 131066);
-                        mt0.e(null, false, composer5, 0, 3);
-                        mt0.f("Tidak ada bukti tanggal lahir memengaruhi kecocokan dua orang. Angka di sini menerjemahkan aturan tradisi jadi bentuk yang bisa dilihat, bukan hasil pengukuran. Pakai sebagai bahan obrolan.", null, none, composer5, 390);
+                        ay1 bodyStyle = AppTheme.typography(composer5).d;
+                        ix1.b(summary, null, AppTheme.colors(composer5).h, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer5, 0, 0, 131066);
+                        SectionHeaders.divider(null, false, composer5, 0, 3);
+                        SectionHeaders.footnote("Tidak ada bukti tanggal lahir memengaruhi kecocokan dua orang. Angka di sini menerjemahkan aturan tradisi jadi bentuk yang bisa dilihat, bukan hasil pengukuran. Pakai sebagai bahan obrolan.", null, none, composer5, 390);
                     }
                 } else {
                     composer5.R();
@@ -400,18 +400,18 @@ public final class NumerologyContentLambda implements h90 {
             case 5:
                 String shioName = (String) generated;
                 String subtitle = (String) tampilkan;
-                wb1 forecast = (wb1) wilayah;
+                DailyForecast forecast = (DailyForecast) wilayah;
                 r80 onOpenShio = (r80) nilai;
                 zl modifier6 = (zl) receiver;
                 go composer6 = (go) p1;
                 int changed9 = (Integer) changed;
                 modifier6.getClass();
                 if (composer6.O(changed9 & 1, (changed9 & 17) != 16)) {
-                    yt4.t(composer6).getClass();
+                    AppTheme.spacing(composer6).getClass();
                     yl columnPolicy = wl.a(new gc(8.0F, true, new dc(1)), gb0.v, composer6, 0);
                     int hashCode3 = Long.hashCode(composer6.T);
                     m61 localMap3 = composer6.l();
-                    hv0 materialized3 = yt4.F(composer6, modifier);
+                    hv0 materialized3 = ModifierMaterializer.materialize(composer6, modifier);
                     wn.b.getClass();
                     vo co2 = vn.b;
                     composer6.Y();
@@ -432,41 +432,41 @@ public final class NumerologyContentLambda implements h90 {
                     mo1.e(composer6, initHook);
                     s9 setModifier = vn.d;
                     mo1.g(composer6, setModifier, materialized3);
-                    ay1 labelStyle = yt4.u(composer6).f;
-                    ix1.b("SHIO", null, pd0.a, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer6, 6, 0, 131066);
+                    ay1 labelStyle = AppTheme.typography(composer6).f;
+                    ix1.b("SHIO", null, ShioColors.LABEL, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer6, 6, 0, 131066);
                     // A null name is shown as "—" so the label above always has a value under it.
                     String str4 = shioName == null ? "—" : shioName;
-                    ay1 nameStyle = yt4.u(composer6).b;
-                    ix1.b(str4, null, yt4.o(composer6).h, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer6, 0, 0, 131066);
+                    ay1 nameStyle = AppTheme.typography(composer6).b;
+                    ix1.b(str4, null, AppTheme.colors(composer6).h, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer6, 0, 0, 131066);
                     // A subtitle for which ar1.G holds is skipped entirely.
                     if (ar1.G(subtitle)) {
                         composer6.W(1453877629);
                     } else {
                         composer6.W(1462760152);
-                        ay1 subtitleStyle = yt4.u(composer6).d;
-                        ix1.b(subtitle, null, yt4.o(composer6).h, 0L, c80.n, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer6, 1572864, 0, 131002);
+                        ay1 subtitleStyle = AppTheme.typography(composer6).d;
+                        ix1.b(subtitle, null, AppTheme.colors(composer6).h, 0L, c80.n, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer6, 1572864, 0, 131002);
                     }
                     composer6.p(false);
-                    mt0.e(null, false, composer6, 0, 3);
+                    SectionHeaders.divider(null, false, composer6, 0, 3);
                     if (forecast == null) {
                         composer6.W(1463073748);
-                        mt0.f("Ramalan hari ini belum bisa disusun.", null, none, composer6, 390);
+                        SectionHeaders.footnote("Ramalan hari ini belum bisa disusun.", null, none, composer6, 390);
                         composer6.p(false);
                     } else {
                         composer6.W(1463214457);
                         String title = "Fokus hari ini · ".concat(forecast.b.j);
-                        mt0.g(title, null, true, composer6, 384, 2);
+                        SectionHeaders.sectionHeader(title, null, true, composer6, 384, 2);
                         String str5 = forecast.a();
-                        ay1 forecastStyle = yt4.u(composer6).d;
-                        ix1.b(str5, null, yt4.o(composer6).h, 0L, null, 0L, null, 0L, 0, false, 0, 0, forecastStyle, composer6, 0, 0, 131066);
+                        ay1 forecastStyle = AppTheme.typography(composer6).d;
+                        ix1.b(str5, null, AppTheme.colors(composer6).h, 0L, null, 0L, null, 0L, 0, false, 0, 0, forecastStyle, composer6, 0, 0, 131066);
                         String str6 = "Warna " + forecast.h + " · angka " + forecast.i;
-                        ay1 luckStyle = yt4.u(composer6).c;
-                        ix1.b(str6, null, yt4.o(composer6).e, 0L, null, 0L, null, 0L, 0, false, 0, 0, luckStyle, composer6, 0, 0, 131066);
-                        yt4.t(composer6).getClass();
+                        ay1 luckStyle = AppTheme.typography(composer6).c;
+                        ix1.b(str6, null, AppTheme.colors(composer6).e, 0L, null, 0L, null, 0L, 0, false, 0, 0, luckStyle, composer6, 0, 0, 131066);
+                        AppTheme.spacing(composer6).getClass();
                         zf1 aspectRowPolicy = yf1.a(new gc(12.0F, true, new dc(1)), gb0.t, composer6, 0);
                         int hashCode4 = Long.hashCode(composer6.T);
                         m61 localMap4 = composer6.l();
-                        hv0 materialized4 = yt4.F(composer6, modifier);
+                        hv0 materialized4 = ModifierMaterializer.materialize(composer6, modifier);
                         // Nested node for the aspect cards. It reuses co2 and the setters from the
                         // outer column.
                         composer6.Y();
@@ -487,7 +487,7 @@ public final class NumerologyContentLambda implements h90 {
                         while (aspectIndex < aspectCount) {
                             Object element3 = aspects.get(aspectIndex);
                             aspectIndex++;
-                            tn1 aspek = (tn1) element3;
+                            AspectScore aspek = (AspectScore) element3;
                             String nama3 = aspek.a.j;
                             String str7 = aspek.c;
                             int score = aspek.b;
@@ -499,7 +499,7 @@ public final class NumerologyContentLambda implements h90 {
                         composer6.p(true);
                         composer6.p(false);
                     }
-                    c33.b("Lihat shio & roda dua belas shio", onOpenShio, null, ButtonKind.Ghost, false, false, composer6, 3078, 52);
+                    Card.draw("Lihat shio & roda dua belas shio", onOpenShio, null, ButtonKind.Ghost, false, false, composer6, 3078, 52);
                     // Closes the outer column opened before "SHIO", after the button.
                     composer6.p(true);
                 } else {
@@ -543,7 +543,7 @@ public final class NumerologyContentLambda implements h90 {
                         effect = new mv(tracker, null, 7);
                         composer7.f0(effect);
                     }
-                    mt0.l(text, range, (g90) effect, composer7);
+                    ComposeUtils.runEffect((g90) effect, text, range, composer7, 0);
                     // The pointer handler captures all five inputs, so a change to any of them
                     // must rebuild it.
                     boolean inputsChanged = composer7.h(tracker) | composer7.h(coroutineScope) | composer7.f(now) | composer7.h(fieldState) | composer7.f(fieldOptions);
@@ -554,7 +554,7 @@ public final class NumerologyContentLambda implements h90 {
                     }
                     // Wraps receiver with the handler; in the other arm the unwrapped ev0.a is
                     // returned.
-                    modifier = gi0.y(modifier8, (c90) pointerHandler);
+                    modifier = modifier8.then(new DrawWithContent((c90) pointerHandler));
                     composer7.p(false);
                 } else {
                     composer7.W(-705473241);
@@ -580,7 +580,7 @@ public final class NumerologyContentLambda implements h90 {
     /**
      * Fixes selector at 5; third and fourth are read as forecast and onOpenShio.
      */
-    public NumerologyContentLambda(String first, String second, wb1 third, r80 fourth) {
+    public NumerologyContentLambda(String first, String second, DailyForecast third, r80 fourth) {
         this.selector = 5;
         this.first = first;
         this.second = second;

@@ -25,7 +25,7 @@ public final class OverviewSections {
                 Card.draw("Lihat zodiak", onOpenZodiac, null, ButtonKind.Ghost, false, false, composer, 0, 52);
             });
             Layouts.card(DefaultModifiers.COLUMN, colors.surface, composer, () -> {
-                new NumerologyContentLambda(shioName, shioRelation, (wb1) shioForecast, onOpenShio).e(Layouts.SCOPE, composer, 0);
+                new NumerologyContentLambda(shioName, shioRelation, (DailyForecast) shioForecast, onOpenShio).e(Layouts.SCOPE, composer, 0);
             });
             Layouts.card(DefaultModifiers.COLUMN, colors.surface, composer, () -> {
                 TextHeaders.text("NUMEROLOGI", colors.accent, type.label, composer);

@@ -23,7 +23,7 @@ public final class ProfileFields {
     public static void birthDatePicker(LocalDate current, LocalDate maxDate, c90 onPicked, go composer, int changed) {
         BoolState picked = StateFactory.remember(current, composer);
         Layouts.column(DefaultModifiers.COLUMN, 8f, composer, () -> {
-            DateInput.DateInputFields(maxDate, null, current, new w8(picked, 12), composer, 0, 2);
+            DateInput.DateInputFields(maxDate, null, current, new StateWrite(picked, 12), composer, 0, 2);
             Card.draw("Simpan", () -> onPicked.h(picked.getValue()), null, null, picked.getValue() != null, false, composer, 0, 44);
         });
     }
@@ -32,7 +32,7 @@ public final class ProfileFields {
     public static void nameField(String name, c90 onSave, go composer, int changed) {
         BoolState typed = StateFactory.remember(name, composer);
         Layouts.column(DefaultModifiers.COLUMN, 8f, composer, () -> {
-            sd4.c((String) typed.getValue(), new w8(typed, 13), rn1.a, false, null, ll0.i, null, ll0.j, false, null, null, null, true, 0, 0,
+            ArrayOps.textField((String) typed.getValue(), new StateWrite(typed, 13), rn1.a, false, null, NameParts.LABEL, null, NameParts.SUPPORTING_TEXT, false, null, null, null, true, 0, 0,
                     null, null, composer, 0, 0, 0);
             Card.draw("Simpan", () -> onSave.h(typed.getValue()), null, null, false, false, composer, 0, 60);
         });

@@ -32,12 +32,12 @@ public final class ProfileState {
         // The day's place in the sixty-day cycle (0 = Tikus with the first Kayu stem,
         // 2000-01-01 = 54); yearPillar(index + 4) gives its branch and stem element.
         int cycleDay = Math.floorMod(today.toEpochDay() + 17, 60);
-        q41 day = ZodiacUtils.yearPillar(cycleDay + 4);
+        Pillar day = ZodiacUtils.yearPillar(cycleDay + 4);
         dayShio = day.sign;
         dayElement = day.element;
         dayNote = "hari ke-" + (cycleDay + 1) + " dari 60";
         int lunarYear = LunarYear.of(today);
-        q41 running = ZodiacUtils.yearPillar(lunarYear);
+        Pillar running = ZodiacUtils.yearPillar(lunarYear);
         ShioInfo runningInfo = loader.findShio(running.sign.key);
         description = runningInfo != null ? runningInfo.description : null;
         yearStart = LunarYear.imlek(lunarYear);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The tabs, each with the screen at the root of its back stack and its label. */
-public enum ScreenContent implements oq {
+public enum ScreenContent implements TabEntry {
     RINGKASAN("Ringkasan", Summary.INSTANCE),
     ZODIAK("Zodiak", ZodiacTab.INSTANCE),
     SHIO("Shio", ShioTab.INSTANCE),

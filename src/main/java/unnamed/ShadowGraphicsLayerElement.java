@@ -26,7 +26,7 @@ public final class ShadowGraphicsLayerElement extends lv0 {
         if (this != other) {
             if (other instanceof ShadowGraphicsLayerElement) {
                 ShadowGraphicsLayerElement element = (ShadowGraphicsLayerElement) other;
-                if (uy.b(3.0f, 3.0f) && gi0.i(this.shape, element.shape) && this.clip == element.clip) {
+                if (uy.b(3.0f, 3.0f) && Texts.areEqual(this.shape, element.shape) && this.clip == element.clip) {
                     long otherAmbient = element.ambientColor;
                     int colorKey = kl.h;
                     if (d12.a(this.ambientColor, otherAmbient) && d12.a(this.spotColor, element.spotColor)) {
@@ -56,7 +56,7 @@ public final class ShadowGraphicsLayerElement extends lv0 {
         j3 block = new j3(22, this);
         node.w = block;
         if (node.i.v) {
-            jz0 coordinator = mt0.V(node, 2).x;
+            jz0 coordinator = jz0.require(node, 2).x;
             if (coordinator != null) {
                 coordinator.t1(block, true);
             }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The app's text styles under the names LunarYearCard reads. */
-public class TypeScale extends ka0 {
+public class TypeScale extends BaseTextStyles {
     public final TextStyle bodyStyle;
     public final TextStyle emphasisStyle;
 

@@ -107,9 +107,9 @@ public final class ZodiacContent implements h90 {
             // Marker returned by the composer when nothing has been remembered yet
             vi empty = zn.a;
 
-            // Singleton content types are matched with gi0.i against their INSTANCE. Types that
+            // Singleton content types are matched with Texts.areEqual against their INSTANCE. Types that
             // carry data (a sign or a number) are matched with instanceof further down.
-            if (gi0.i(contentType, OverviewContent.INSTANCE)) {
+            if (Texts.areEqual(contentType, OverviewContent.INSTANCE)) {
 
                 composer.W(602343945);
 
@@ -227,7 +227,7 @@ public final class ZodiacContent implements h90 {
 
                 composer.p(false);
 
-            } else if (gi0.i(contentType, HoroscopeContent.INSTANCE)) {
+            } else if (Texts.areEqual(contentType, HoroscopeContent.INSTANCE)) {
 
                 composer.W(602375780);
 
@@ -264,7 +264,7 @@ public final class ZodiacContent implements h90 {
 
                     composer.p(false);
                 }
-            } else if (gi0.i(contentType, ZodiacSelectorContent.INSTANCE)) {
+            } else if (Texts.areEqual(contentType, ZodiacSelectorContent.INSTANCE)) {
 
                 composer.W(602391308);
 
@@ -362,11 +362,11 @@ public final class ZodiacContent implements h90 {
                     rememberedCompare = reference;
                 }
 
-                ZodiacSections.compareCard(selectedZodiak, selectedPair, pair, (c90) (r90) rememberedCompare, modifier, composer, $dirty << 12 & 57344);
+                ZodiacSections.compareCard(selectedZodiak, selectedPair, pair, (c90) (KFunction) rememberedCompare, modifier, composer, $dirty << 12 & 57344);
 
                 composer.p(false);
 
-            } else if (gi0.i(contentType, DetailContent.INSTANCE)) {
+            } else if (Texts.areEqual(contentType, DetailContent.INSTANCE)) {
 
                 composer.W(602430023);
 
@@ -385,7 +385,7 @@ public final class ZodiacContent implements h90 {
 
                 composer.p(false);
 
-            } else if (gi0.i(contentType, ShioHeaderContent.INSTANCE)) {
+            } else if (Texts.areEqual(contentType, ShioHeaderContent.INSTANCE)) {
 
                 composer.W(602438319);
 
@@ -431,7 +431,7 @@ public final class ZodiacContent implements h90 {
 
                 composer.p(false);
 
-            } else if (gi0.i(contentType, ShioCardContent.INSTANCE)) {
+            } else if (Texts.areEqual(contentType, ShioCardContent.INSTANCE)) {
 
                 composer.W(602465481);
 
@@ -526,7 +526,7 @@ public final class ZodiacContent implements h90 {
 
                 composer.p(false);
 
-            } else if (gi0.i(contentType, ShioListContent.INSTANCE)) {
+            } else if (Texts.areEqual(contentType, ShioListContent.INSTANCE)) {
 
                 composer.W(602520845);
 
@@ -597,7 +597,7 @@ public final class ZodiacContent implements h90 {
 
                 composer.p(false);
 
-            } else if (gi0.i(contentType, NumerologyCardContent.INSTANCE)) {
+            } else if (Texts.areEqual(contentType, NumerologyCardContent.INSTANCE)) {
 
                 composer.W(602546401);
 
@@ -623,7 +623,7 @@ public final class ZodiacContent implements h90 {
 
                 composer.p(false);
 
-            } else if (gi0.i(contentType, DateContent.INSTANCE)) {
+            } else if (Texts.areEqual(contentType, DateContent.INSTANCE)) {
 
                 composer.W(602558550);
 
@@ -697,7 +697,7 @@ public final class ZodiacContent implements h90 {
 
                 composer.p(false);
 
-            } else if (gi0.i(contentType, HoroscopeHeaderContent.INSTANCE)) {
+            } else if (Texts.areEqual(contentType, HoroscopeHeaderContent.INSTANCE)) {
 
                 composer.W(602596312);
 

@@ -134,7 +134,7 @@ public final class ZodiacSections {
         TextHeaders.text(forecast.a(), colors.primaryText, type.body, composer);
         TextHeaders.text("Warna " + forecast.h + " · angka " + forecast.i, colors.accent, type.small, composer);
         Layouts.row(DefaultModifiers.COLUMN, 8f, composer, () -> {
-            for (tn1 aspect : forecast.j) {
+            for (AspectScore aspect : forecast.j) {
                 composer.startGroup(aspect.a.ordinal());
                 Card.a(aspect.a.j, aspect.c, aspect.b, aspect.a.j + ": " + aspect.c + ", " + aspect.b + " dari 100",
                         RowModifiers.weighted(1f), composer, 0);

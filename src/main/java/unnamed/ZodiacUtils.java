@@ -13,7 +13,7 @@ public abstract class ZodiacUtils {
         shioSign.getClass();
 
         // três deslocamentos clássicos
-        Iterable offsets = (Iterable) gi0.G(new Integer[] { 0, 4, 8 });
+        Iterable offsets = (Iterable) java.util.Arrays.asList(new Integer[] { 0, 4, 8 });
 
         ArrayList result =
                 new ArrayList(
@@ -41,7 +41,7 @@ public abstract class ZodiacUtils {
         return result;
     }
 
-    public static final q41
+    public static final Pillar
     yearPillar(
             int tahun)
     {
@@ -72,8 +72,8 @@ public abstract class ZodiacUtils {
                         indexb
                 );
 
-        q41 pilar =
-                new q41(
+        Pillar pilar =
+                new Pillar(
                         cabang,
                         batang
                 );
@@ -86,7 +86,7 @@ public abstract class ZodiacUtils {
         // Must hold exactly ten entries to match the mod-10 index. Each element fills two
         // consecutive slots.
         List elemen =
-                gi0.G(
+                java.util.Arrays.asList(
                         new Element[] {
                                 Element.LOGAM,
                                 Element.LOGAM,

@@ -10,7 +10,7 @@ import org.junit.Test;
 public class LunarYearTest {
     @Test
     public void yearPillarGivesBranchAndStem() {
-        q41 pillar = ZodiacUtils.yearPillar(1995);
+        Pillar pillar = ZodiacUtils.yearPillar(1995);
         assertEquals(ShioSign.BABI, pillar.sign);
         assertEquals(Element.KAYU, pillar.element);
         assertEquals("Naga Kayu", ZodiacUtils.yearPillar(2024).label());

@@ -10,7 +10,7 @@ import unnamed.Deserializer;
 import unnamed.Description;
 import unnamed.NaskahLoader;
 import unnamed.SyncLazy;
-import unnamed.tn1;
+import unnamed.AspectScore;
 
 /**
  * The forecast corpus (korpus.json, read once on first use) and the daily forecast built from it.
@@ -35,11 +35,11 @@ public final class DataRepository {
     public final Description forecast(String key, int base, LocalDate day) {
         KorpusDto texts = (KorpusDto) korpus.getValue();
         int seed = (key + "|" + day).hashCode();
-        ArrayList<tn1> scores = new ArrayList<>();
-        tn1 focus = null;
+        ArrayList<AspectScore> scores = new ArrayList<>();
+        AspectScore focus = null;
         for (Aspect aspect : Aspect.values()) {
             int score = Math.max(0, Math.min(100, base + pick(seed, aspect.ordinal() + 1, 41) - 20));
-            tn1 item = new tn1(aspect, score, score >= 70 ? "Baik" : score >= 45 ? "Cukup" : "Hati-hati");
+            AspectScore item = new AspectScore(aspect, score, score >= 70 ? "Baik" : score >= 45 ? "Cukup" : "Hati-hati");
             scores.add(item);
             if (focus == null || score > focus.b) {
                 focus = item;

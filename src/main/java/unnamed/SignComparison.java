@@ -5,7 +5,7 @@ package unnamed;
  * sector distance (0..6), d the overall score, e and f the element score and label, g and h the
  * distance score (40..90) and label, i the summary.
  */
-public class fl0 {
+public class SignComparison {
     public final Zodiac a;
     public final Zodiac b;
     public final int c;
@@ -16,7 +16,7 @@ public class fl0 {
     public final String h;
     public final String i;
 
-    public fl0(Zodiac a, Zodiac b, int c, int d, int e, String f, int g, String h, String i) {
+    public SignComparison(Zodiac a, Zodiac b, int c, int d, int e, String f, int g, String h, String i) {
         this.a = a;
         this.b = b;
         this.c = c;

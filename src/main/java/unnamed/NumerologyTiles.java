@@ -3,9 +3,9 @@ package unnamed;
 import java.util.List;
 
 /** The numerology card's pieces: a number tile and a line of text segments. */
-public final class dr2 {
+public final class NumerologyTiles {
     /** A clickable tile: the number large, its label under it; the highlighted tile on the accent colour. */
-    public static void a(int number, String label, r80 onClick, hv0 modifier, boolean highlighted, go composer, int changed, int defaults) {
+    public static void numberTile(int number, String label, r80 onClick, hv0 modifier, boolean highlighted, go composer, int changed, int defaults) {
         ColorScheme colors = AppTheme.colors(composer);
         Typography type = AppTheme.typography(composer);
         long surface = highlighted ? colors.accent : colors.surface;
@@ -18,12 +18,12 @@ public final class dr2 {
     }
 
     /** One line of segments, wrapping when too long; emphasized segments are bold. */
-    public static void d(List<k91> segments, Object modifier, go composer, int changed) {
+    public static void segmentLine(List<TextSegment> segments, Object modifier, go composer, int changed) {
         ColorScheme colors = AppTheme.colors(composer);
         Typography type = AppTheme.typography(composer);
         Layouts.flowRow(Modifiers.orEmpty((Modifier) modifier), new SpacedArrangement(4f, true, null), composer, (scope, c, ch) -> {
             for (int i = 0; i < segments.size(); i++) {
-                k91 segment = segments.get(i);
+                TextSegment segment = segments.get(i);
                 composer.startGroup(i);
                 TextComponent.text(segment.text, null, segment.emphasized ? colors.primaryText : colors.secondaryText, 0L,
                         segment.emphasized ? FontWeight.SEMI_BOLD : null, 0L, null, 0L, 0, false, 0, 0, type.body, composer, 0, 0, 0);

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A pillar of the sexagenary cycle: earthly branch (shio) and heavenly stem element. */
-public final class q41 {
+public final class Pillar {
     public final ShioSign sign;
     public final Element element;
 
-    public q41(ShioSign sign, Element element) {
+    public Pillar(ShioSign sign, Element element) {
         this.sign = sign;
         this.element = element;
     }

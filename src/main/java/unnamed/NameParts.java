@@ -1,18 +1,14 @@
 package unnamed;
 
-/** The app's meter and name-field texts, and the changed-flags helper, under obfuscated names. */
-public final class ll0 {
+/** The name field's texts and the meter between two names. */
+public final class NameParts {
     /** The name field's label. */
-    public static final ComposeBlock i = new ComposableBlock(-1519346045, new LabelText("Nama lengkap", 1), true);
+    public static final ComposeBlock LABEL = new ComposableBlock(-1519346045, new LabelText("Nama lengkap", 1), true);
     /** The name field's supporting text. */
-    public static final ComposeBlock j = new ComposableBlock(1402351458, new LabelText("Huruf A sampai Z dipakai untuk Angka Nama.", 2), true);
-
-    public static int K(int flags) {
-        return ComposeUtils.updateFlags(flags);
-    }
+    public static final ComposeBlock SUPPORTING_TEXT = new ComposableBlock(1402351458, new LabelText("Huruf A sampai Z dipakai untuk Angka Nama.", 2), true);
 
     /** A meter between two names, filled to fraction. */
-    public static void g(String start, String end, float fraction, long color, String description, Modifier modifier, go composer, int changed) {
+    public static void meter(String start, String end, float fraction, long color, String description, Modifier modifier, go composer, int changed) {
         ColorScheme colors = AppTheme.colors(composer);
         Typography type = AppTheme.typography(composer);
         Layouts.row(Semantics.semantics(Modifiers.orEmpty(modifier).then(DefaultModifiers.COLUMN), true, new LabelSemantics(description, 2)), 8f, composer, () -> {

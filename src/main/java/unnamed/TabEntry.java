@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A tab of the tab bar, as the tab item's lambda receives it. */
-public interface oq {
+public interface TabEntry {
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The app's text styles under the names NumerologyContentLambda reads: a lead paragraph, b title,
  * c small, d body, e note, f overline label.
  */
-public class ka0 {
+public class BaseTextStyles {
     public final TextStyle a;
     public final TextStyle b;
     public final TextStyle c;
@@ -12,7 +12,7 @@ public class ka0 {
     public final TextStyle e;
     public final TextStyle f;
 
-    public ka0(TextStyle lead, TextStyle title, TextStyle small, TextStyle body, TextStyle note, TextStyle label) {
+    public BaseTextStyles(TextStyle lead, TextStyle title, TextStyle small, TextStyle body, TextStyle note, TextStyle label) {
         this.a = lead;
         this.b = title;
         this.c = small;

@@ -4,12 +4,12 @@ package unnamed;
  * The comparison's partner chips (the FlowRow content of NumerologyContentLambda's compare body):
  * every sign but the compared one, the chosen partner selected; a click picks that sign.
  */
-public final class rm0 implements h90 {
+public final class PartnerChips implements h90 {
     public final Zodiac sign;
     public final Zodiac partner;
     public final c90 pick;
 
-    public rm0(Zodiac sign, Zodiac partner, c90 pick) {
+    public PartnerChips(Zodiac sign, Zodiac partner, c90 pick) {
         this.sign = sign;
         this.partner = partner;
         this.pick = pick;

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The tab bar's item (a clickable marker and label sharing the bar's width), under its obfuscated name. */
-public final class hv {
-    public static final hv e = new hv();
+/** The tab bar's item (a clickable marker and label sharing the bar's width). */
+public final class TabBarItem {
+    public static final TabBarItem INSTANCE = new TabBarItem();
 
-    public void n(String label, Boolean alwaysShowLabel, nq scope, h90 icon, r80 onClick, go composer, int changed) {
+    public void draw(String label, Boolean alwaysShowLabel, nq scope, h90 icon, r80 onClick, go composer, int changed) {
         hv0 modifier = Semantics.semantics(RowModifiers.weighted(1f).then(Modifiers.clickable(onClick)), true, new LabelSemantics(label, 2));
         Layouts.column(modifier, 2f, composer, () -> {
             icon.render(scope, composer, 0);

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A shio's label (3), for joining the trine's names. */
-public final class vl0 implements c90 {
+public final class ShioLabelFunction implements c90 {
     public final int kind;
 
-    public vl0(int kind) {
+    public ShioLabelFunction(int kind) {
         this.kind = kind;
     }
 

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The app's spacing scale, provided beside the colours and styles (screens only read it). */
-public final class ha0 {
+public final class Spacing {
 }
