@@ -2,13 +2,13 @@ package unnamed;
 
 /** One aspect of a forecast: the aspect, its score 0..100 and its level label. */
 public final class AspectScore {
-    public final Aspect a;
-    public final int b;
-    public final String c;
+    public final Aspect aspect;
+    public final int score;
+    public final String level;
 
-    public AspectScore(Aspect a, int b, String c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public AspectScore(Aspect aspect, int score, String level) {
+        this.aspect = aspect;
+        this.score = score;
+        this.level = level;
     }
 }

@@ -2,31 +2,28 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/**
- * A daily forecast: b the focus aspect, c..e its sentences (opening, focus, advice), h the lucky
- * colour, i the lucky number, j the score of every aspect.
- */
+/** A daily forecast: the focus aspect, its three sentences, the lucky colour and number, and the score of every aspect. */
 public class DailyForecast {
-    public final Aspect b;
-    public final String c;
-    public final String d;
-    public final String e;
-    public final String h;
-    public final int i;
-    public final ArrayList<AspectScore> j;
+    public final Aspect focus;
+    public final String opening;
+    public final String focusText;
+    public final String advice;
+    public final String luckyColor;
+    public final int luckyNumber;
+    public final ArrayList<AspectScore> scores;
 
-    public DailyForecast(Aspect b, String c, String d, String e, String h, int i, ArrayList<AspectScore> j) {
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.h = h;
-        this.i = i;
-        this.j = j;
+    public DailyForecast(Aspect focus, String opening, String focusText, String advice, String luckyColor, int luckyNumber, ArrayList<AspectScore> scores) {
+        this.focus = focus;
+        this.opening = opening;
+        this.focusText = focusText;
+        this.advice = advice;
+        this.luckyColor = luckyColor;
+        this.luckyNumber = luckyNumber;
+        this.scores = scores;
     }
 
     /** The forecast text. */
-    public final String a() {
-        return c + " " + d + " " + e;
+    public final String text() {
+        return opening + " " + focusText + " " + advice;
     }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 /** The daily forecast the states carry; its fields are DailyForecast's. */
 public final class Description extends DailyForecast {
-    public Description(Aspect b, String c, String d, String e, String h, int i, ArrayList<AspectScore> j) {
-        super(b, c, d, e, h, i, j);
+    public Description(Aspect focus, String opening, String focusText, String advice, String luckyColor, int luckyNumber, ArrayList<AspectScore> scores) {
+        super(focus, opening, focusText, advice, luckyColor, luckyNumber, scores);
     }
 }

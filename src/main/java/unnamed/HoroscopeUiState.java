@@ -17,7 +17,7 @@ public final class HoroscopeUiState extends TodayState {
     public static HoroscopeUiState compute(DataRepository korpus, DateInfo profile, LocalDate today, Zodiac compareZodiac) {
         Zodiac zodiac = profile.birthDate != null ? Zodiac.of(profile.birthDate) : null;
         Description description = zodiac != null
-                ? korpus.forecast(zodiac.key, ZodiacPairs.zodiacPair(zodiac, Zodiac.of(today)).d, today) : null;
+                ? korpus.forecast(zodiac.key, ZodiacPairs.zodiacPair(zodiac, Zodiac.of(today)).score, today) : null;
         return new HoroscopeUiState(today, description, compareZodiac, zodiac);
     }
 }

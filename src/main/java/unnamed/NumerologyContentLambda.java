@@ -116,9 +116,9 @@ public final class NumerologyContentLambda implements h90 {
                     SectionHeaders.divider(null, false, composer, 0, 3);
                     SectionHeaders.sectionHeader(as.j("Cara sampai ke ", s.c), null, false, composer, 0, 6);
                     if (nameMeaning != null) {
-                        SumStep master = nameMeaning.b;
+                        SumStep master = nameMeaning.sum;
                         composer.W(539345855);
-                        Iterable steps = nameMeaning.a;
+                        Iterable steps = nameMeaning.parts;
                         ArrayList trail = new ArrayList<>();
                         int index = 0;
                         for (Object item : steps) {
@@ -137,22 +137,22 @@ public final class NumerologyContentLambda implements h90 {
                             if (index > 0) {
                                 list.add(new TextSegment("·", false));
                             }
-                            list.add(new TextSegment(langkah.a, true));
+                            list.add(new TextSegment(langkah.label, true));
                             list.add(new TextSegment("→", false));
-                            list.add(new TextSegment(String.valueOf(langkah.b), true));
+                            list.add(new TextSegment(String.valueOf(langkah.value), true));
                             jl.j0(list, trail);
                             index = nextIndex;
                         }
                         NumerologyTiles.segmentLine(trail, null, composer, 0);
                         pq0 list2 = new pq0();
-                        list2.add(new TextSegment(master.a + " =", false));
-                        list2.add(new TextSegment(String.valueOf(master.b), true));
+                        list2.add(new TextSegment(master.label + " =", false));
+                        list2.add(new TextSegment(String.valueOf(master.value), true));
                         // When nameMeaning.d is set, the reduction steps in c are never shown; the
                         // fixed note takes their place.
-                        if (nameMeaning.d) {
+                        if (nameMeaning.keptMaster) {
                             list2.add(new TextSegment("→ angka master, tidak direduksi", false));
                         } else {
-                            ArrayList reductions = nameMeaning.c;
+                            ArrayList reductions = nameMeaning.steps;
                             int size = reductions.size();
                             int stepIndex = 0;
                             // Each reduction adds "→ name → value", so master (X,29) with
@@ -162,9 +162,9 @@ public final class NumerologyContentLambda implements h90 {
                                 stepIndex++;
                                 SumStep langkah2 = (SumStep) element;
                                 list2.add(new TextSegment("→", false));
-                                list2.add(new TextSegment(langkah2.a, true));
+                                list2.add(new TextSegment(langkah2.label, true));
                                 list2.add(new TextSegment("→", false));
-                                list2.add(new TextSegment(String.valueOf(langkah2.b), true));
+                                list2.add(new TextSegment(String.valueOf(langkah2.value), true));
                             }
                         }
                         NumerologyTiles.segmentLine(list2, null, composer, 0);
@@ -351,14 +351,14 @@ public final class NumerologyContentLambda implements h90 {
                         ix1.b("Pilih satu tanda untuk melihat jarak sektor dan elemennya.", null, AppTheme.colors(composer5).i, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer5, 6, 0, 131066);
                         composer5.p(false);
                     } else {
-                        Zodiac zodiak = pasangan.b;
-                        Zodiac zodiak2 = pasangan.a;
+                        Zodiac zodiak = pasangan.partner;
+                        Zodiac zodiak2 = pasangan.sign;
                         composer5.W(176954130);
                         composer5.p(false);
                         SectionHeaders.divider(null, false, composer5, 0, 3);
                         // Maps pasangan.g to a fraction: 40 gives 0, 65 gives 0.5 and 90 gives
                         // 1.0. Nothing here limits values outside 40–90.
-                        NameParts.meter(zodiak2.j, zodiak.j, (pasangan.g - 40) / 50.0f, AppTheme.colors(composer5).e, zodiak2.j + " dan " + zodiak.j + ", berjarak " + pasangan.c + " sektor", null, composer5, 0);
+                        NameParts.meter(zodiak2.j, zodiak.j, (pasangan.distanceScore - 40) / 50.0f, AppTheme.colors(composer5).e, zodiak2.j + " dan " + zodiak.j + ", berjarak " + pasangan.distance + " sektor", null, composer5, 0);
                         AppTheme.spacing(composer5).getClass();
                         zf1 rowPolicy = yf1.a(new gc(12.0F, true, new dc(1)), gb0.t, composer5, 0);
                         int hashCode2 = Long.hashCode(composer5.T);
@@ -379,14 +379,14 @@ public final class NumerologyContentLambda implements h90 {
                         mo1.d(composer5, Integer.valueOf(hashCode2), vn.g);
                         mo1.e(composer5, vn.h);
                         mo1.g(composer5, vn.d, materialized2);
-                        String elemen = pasangan.f;
-                        int elementScore = pasangan.e;
+                        String elemen = pasangan.elementLabel;
+                        int elementScore = pasangan.elementScore;
                         Card.a("Elemen", elemen, elementScore, "Elemen: " + elemen + ", " + elementScore + " dari 100", ag1.a(1), composer5, 6);
-                        String jarakSektor = pasangan.h;
-                        int distanceScore = pasangan.g;
+                        String jarakSektor = pasangan.distanceLabel;
+                        int distanceScore = pasangan.distanceScore;
                         Card.a("Jarak sektor", jarakSektor, distanceScore, "Jarak sektor: " + jarakSektor + ", " + distanceScore + " dari 100", ag1.a(1), composer5, 6);
                         composer5.p(true);
-                        String summary = pasangan.i;
+                        String summary = pasangan.summary;
                         ay1 bodyStyle = AppTheme.typography(composer5).d;
                         ix1.b(summary, null, AppTheme.colors(composer5).h, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer5, 0, 0, 131066);
                         SectionHeaders.divider(null, false, composer5, 0, 3);
@@ -454,12 +454,12 @@ public final class NumerologyContentLambda implements h90 {
                         composer6.p(false);
                     } else {
                         composer6.W(1463214457);
-                        String title = "Fokus hari ini · ".concat(forecast.b.j);
+                        String title = "Fokus hari ini · ".concat(forecast.focus.j);
                         SectionHeaders.sectionHeader(title, null, true, composer6, 384, 2);
-                        String str5 = forecast.a();
+                        String str5 = forecast.text();
                         ay1 forecastStyle = AppTheme.typography(composer6).d;
                         ix1.b(str5, null, AppTheme.colors(composer6).h, 0L, null, 0L, null, 0L, 0, false, 0, 0, forecastStyle, composer6, 0, 0, 131066);
-                        String str6 = "Warna " + forecast.h + " · angka " + forecast.i;
+                        String str6 = "Warna " + forecast.luckyColor + " · angka " + forecast.luckyNumber;
                         ay1 luckStyle = AppTheme.typography(composer6).c;
                         ix1.b(str6, null, AppTheme.colors(composer6).e, 0L, null, 0L, null, 0L, 0, false, 0, 0, luckStyle, composer6, 0, 0, 131066);
                         AppTheme.spacing(composer6).getClass();
@@ -481,16 +481,16 @@ public final class NumerologyContentLambda implements h90 {
                         mo1.e(composer6, initHook);
                         mo1.g(composer6, setModifier, materialized4);
                         composer6.W(-1270201636);
-                        ArrayList aspects = forecast.j;
+                        ArrayList aspects = forecast.scores;
                         int aspectCount = aspects.size();
                         int aspectIndex = 0;
                         while (aspectIndex < aspectCount) {
                             Object element3 = aspects.get(aspectIndex);
                             aspectIndex++;
                             AspectScore aspek = (AspectScore) element3;
-                            String nama3 = aspek.a.j;
-                            String str7 = aspek.c;
-                            int score = aspek.b;
+                            String nama3 = aspek.aspect.j;
+                            String str7 = aspek.level;
+                            int score = aspek.score;
                             Card.a(nama3, str7, score, nama3 + ": " + str7 + ", " + score + " dari 100", new no0(1.0f, true), composer6, 0);
                         }
                         // Close order matters: the loop group from -1270201636 first, then the

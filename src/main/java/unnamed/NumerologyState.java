@@ -32,7 +32,7 @@ public final class NumerologyState {
         value = g;
         if (birthDate != null) {
             extra = NumerologyCalc.lifePath(birthDate, keep);
-            c = NumerologyCalc.reduce(extra.b.b, keep).value;
+            c = NumerologyCalc.reduce(extra.sum.value, keep).value;
             e = NumerologyCalc.dateNumber(birthDate.getDayOfMonth(), birthDate.getMonthValue(), g, keep);
             k = (NumerologiInfo) infos.get(NumerologyCalc.reduce(c, false).value);
         } else {

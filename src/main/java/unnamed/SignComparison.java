@@ -1,30 +1,29 @@
 package unnamed;
 
 /**
- * Two zodiac signs compared (NumerologyContentLambda's compare card): a and b the signs, c the
- * sector distance (0..6), d the overall score, e and f the element score and label, g and h the
- * distance score (40..90) and label, i the summary.
+ * Two zodiac signs compared (NumerologyContentLambda's compare card): the sector distance (0..6),
+ * the overall score, the element score and label, the distance score (40..90) and label, and the summary.
  */
 public class SignComparison {
-    public final Zodiac a;
-    public final Zodiac b;
-    public final int c;
-    public final int d;
-    public final int e;
-    public final String f;
-    public final int g;
-    public final String h;
-    public final String i;
+    public final Zodiac sign;
+    public final Zodiac partner;
+    public final int distance;
+    public final int score;
+    public final int elementScore;
+    public final String elementLabel;
+    public final int distanceScore;
+    public final String distanceLabel;
+    public final String summary;
 
-    public SignComparison(Zodiac a, Zodiac b, int c, int d, int e, String f, int g, String h, String i) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
+    public SignComparison(Zodiac sign, Zodiac partner, int distance, int score, int elementScore, String elementLabel, int distanceScore, String distanceLabel, String summary) {
+        this.sign = sign;
+        this.partner = partner;
+        this.distance = distance;
+        this.score = score;
+        this.elementScore = elementScore;
+        this.elementLabel = elementLabel;
+        this.distanceScore = distanceScore;
+        this.distanceLabel = distanceLabel;
+        this.summary = summary;
     }
 }

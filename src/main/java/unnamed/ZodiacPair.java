@@ -2,7 +2,7 @@ package unnamed;
 
 /** The pair ZodiacContent shows; its fields are SignComparison's. */
 public final class ZodiacPair extends SignComparison {
-    public ZodiacPair(Zodiac a, Zodiac b, int c, int d, int e, String f, int g, String h, String i) {
-        super(a, b, c, d, e, f, g, h, i);
+    public ZodiacPair(Zodiac sign, Zodiac partner, int distance, int score, int elementScore, String elementLabel, int distanceScore, String distanceLabel, String summary) {
+        super(sign, partner, distance, score, elementScore, elementLabel, distanceScore, distanceLabel, summary);
     }
 }

@@ -130,13 +130,13 @@ public final class ZodiacSections {
     static void forecast(Description forecast, go composer) {
         ColorScheme colors = AppTheme.colors(composer);
         Typography type = AppTheme.typography(composer);
-        SectionHeaders.sectionHeader("Fokus hari ini · " + forecast.b.j, null, false, composer, 0, 0);
-        TextHeaders.text(forecast.a(), colors.primaryText, type.body, composer);
-        TextHeaders.text("Warna " + forecast.h + " · angka " + forecast.i, colors.accent, type.small, composer);
+        SectionHeaders.sectionHeader("Fokus hari ini · " + forecast.focus.j, null, false, composer, 0, 0);
+        TextHeaders.text(forecast.text(), colors.primaryText, type.body, composer);
+        TextHeaders.text("Warna " + forecast.luckyColor + " · angka " + forecast.luckyNumber, colors.accent, type.small, composer);
         Layouts.row(DefaultModifiers.COLUMN, 8f, composer, () -> {
-            for (AspectScore aspect : forecast.j) {
-                composer.startGroup(aspect.a.ordinal());
-                Card.a(aspect.a.j, aspect.c, aspect.b, aspect.a.j + ": " + aspect.c + ", " + aspect.b + " dari 100",
+            for (AspectScore aspect : forecast.scores) {
+                composer.startGroup(aspect.aspect.ordinal());
+                Card.a(aspect.aspect.j, aspect.level, aspect.score, aspect.aspect.j + ": " + aspect.level + ", " + aspect.score + " dari 100",
                         RowModifiers.weighted(1f), composer, 0);
                 composer.endGroup(false);
             }

@@ -88,8 +88,8 @@ public class NaskahLoaderTest {
         HoroscopeUiState first = HoroscopeUiState.compute(new DataRepository(loader), profile, TODAY, null);
         HoroscopeUiState again = HoroscopeUiState.compute(new DataRepository(loader), profile, TODAY, null);
         assertEquals(Zodiac.LEO, first.zodiac);
-        assertEquals(first.description.a(), again.description.a());
-        assertEquals(4, first.description.j.size());
+        assertEquals(first.description.text(), again.description.text());
+        assertEquals(4, first.description.scores.size());
         assertNull(HoroscopeUiState.compute(new DataRepository(loader), new DateInfo(TODAY, null, "", true, true), TODAY, null).description);
     }
 }

@@ -21,17 +21,17 @@ public class ZodiacRulesTest {
     @Test
     public void zodiacPairScoresDistanceAndElement() {
         ZodiacPair trine = ZodiacPairs.zodiacPair(Zodiac.LEO, Zodiac.ARIES);
-        assertEquals(4, trine.c);
-        assertEquals(90, trine.e);
-        assertEquals("Trigon", trine.h);
+        assertEquals(4, trine.distance);
+        assertEquals(90, trine.elementScore);
+        assertEquals("Trigon", trine.distanceLabel);
         ZodiacPair opposite = ZodiacPairs.zodiacPair(Zodiac.ARIES, Zodiac.LIBRA);
-        assertEquals(6, opposite.c);
-        assertEquals("Saling mendukung", opposite.f);
-        assertEquals(60, opposite.g);
+        assertEquals(6, opposite.distance);
+        assertEquals("Saling mendukung", opposite.elementLabel);
+        assertEquals(60, opposite.distanceScore);
         ZodiacPair square = ZodiacPairs.zodiacPair(Zodiac.ARIES, Zodiac.CANCER);
-        assertEquals(3, square.c);
-        assertEquals(40, square.e);
-        assertEquals(40, square.g);
+        assertEquals(3, square.distance);
+        assertEquals(40, square.elementScore);
+        assertEquals(40, square.distanceScore);
     }
 
     @Test

@@ -41,14 +41,14 @@ public final class DataRepository {
             int score = Math.max(0, Math.min(100, base + pick(seed, aspect.ordinal() + 1, 41) - 20));
             AspectScore item = new AspectScore(aspect, score, score >= 70 ? "Baik" : score >= 45 ? "Cukup" : "Hati-hati");
             scores.add(item);
-            if (focus == null || score > focus.b) {
+            if (focus == null || score > focus.score) {
                 focus = item;
             }
         }
         String opening = choose(texts.openings, seed, 11);
-        String focusText = choose(texts.aspects.get(focus.a.key).get(focus.c), seed, 12);
+        String focusText = choose(texts.aspects.get(focus.aspect.key).get(focus.level), seed, 12);
         String advice = choose(texts.advice, seed, 13);
-        return new Description(focus.a, opening, focusText, advice, choose(texts.colors, seed, 14),
+        return new Description(focus.aspect, opening, focusText, advice, choose(texts.colors, seed, 14),
                 1 + pick(seed, 15, 9), scores);
     }
 
