@@ -1,14 +1,14 @@
 package unnamed;
 
-/** The app's colours under the names NumerologyContentLambda reads: e accent, h main ink, i muted ink. */
+/** The app's main colours: accent, ink and muted ink. */
 public class BaseColors {
-    public final long e;
-    public final long h;
-    public final long i;
+    public final long accent;
+    public final long primaryText;
+    public final long secondaryText;
 
     public BaseColors(long accent, long ink, long muted) {
-        this.e = accent;
-        this.h = ink;
-        this.i = muted;
+        this.accent = accent;
+        this.primaryText = ink;
+        this.secondaryText = muted;
     }
 }

@@ -1,23 +1,20 @@
 package unnamed;
 
-/**
- * The app's text styles under the names NumerologyContentLambda reads: a lead paragraph, b title,
- * c small, d body, e note, f overline label.
- */
+/** The app's text styles: lead paragraph, title, small, body, note and overline label. */
 public class BaseTextStyles {
-    public final TextStyle a;
-    public final TextStyle b;
-    public final TextStyle c;
-    public final TextStyle d;
-    public final TextStyle e;
-    public final TextStyle f;
+    public final TextStyle lead;
+    public final TextStyle title;
+    public final TextStyle small;
+    public final TextStyle body;
+    public final TextStyle note;
+    public final TextStyle label;
 
     public BaseTextStyles(TextStyle lead, TextStyle title, TextStyle small, TextStyle body, TextStyle note, TextStyle label) {
-        this.a = lead;
-        this.b = title;
-        this.c = small;
-        this.d = body;
-        this.e = note;
-        this.f = label;
+        this.lead = lead;
+        this.title = title;
+        this.small = small;
+        this.body = body;
+        this.note = note;
+        this.label = label;
     }
 }

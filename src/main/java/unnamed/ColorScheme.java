@@ -2,10 +2,7 @@ package unnamed;
 
 /** The app's colour scheme: ink, muted ink, accent, error, card surface and page background. */
 public final class ColorScheme extends ColorScheme2 {
-    public final long primaryText;
-    public final long secondaryText;
     public final long secondaryColor;
-    public final long accent;
     public final long errorColor;
     public final long surface;
     public final long background;
@@ -13,10 +10,7 @@ public final class ColorScheme extends ColorScheme2 {
 
     public ColorScheme(long ink, long muted, long accent, long error, long surface, long background, long onAccent) {
         super(accent, ink, muted);
-        this.primaryText = ink;
-        this.secondaryText = muted;
         this.secondaryColor = muted;
-        this.accent = accent;
         this.errorColor = error;
         this.surface = surface;
         this.background = background;

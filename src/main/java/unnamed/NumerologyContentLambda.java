@@ -194,8 +194,8 @@ public final class NumerologyContentLambda implements h90 {
                         composer.W(539888323);
                     } else {
                         composer.W(539888324);
-                        ay1 sorotan = ((BaseTextStyles) composer.j(ThemeKeys.b)).d;
-                        ix1.b(hasilInterpretasi, null, ((BaseColors) composer.j(ThemeKeys.a)).i, 0L, null, 0L, null, 0L, 0, false, 0, 0, sorotan, composer, 0, 0, 131066);
+                        ay1 sorotan = ((BaseTextStyles) composer.j(ThemeKeys.b)).body;
+                        ix1.b(hasilInterpretasi, null, ((BaseColors) composer.j(ThemeKeys.a)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, sorotan, composer, 0, 0, 131066);
                     }
                     composer.p(false);
                     Card.draw("Ubah masukan", onEdit, null, ButtonKind.Ghost, false, false, composer, 3078, 52);
@@ -216,8 +216,8 @@ public final class NumerologyContentLambda implements h90 {
                 modifier3.getClass();
                 if (composer2.O(changed4 & 1, (changed4 & 17) != 16)) {
                     SectionHeaders.sectionHeader("Sebelum mulai", null, true, composer2, 390, 2);
-                    ay1 basic = ((BaseTextStyles) composer2.j(ThemeKeys.b)).a;
-                    ix1.b("Zodiak, shio, dan numerologi\nsemuanya dihitung dari satu tanggal.", null, ((BaseColors) composer2.j(ThemeKeys.a)).h, 0L, null, 0L, null, 0L, 0, false, 0, 0, basic, composer2, 6, 0, 131066);
+                    ay1 basic = ((BaseTextStyles) composer2.j(ThemeKeys.b)).lead;
+                    ix1.b("Zodiak, shio, dan numerologi\nsemuanya dihitung dari satu tanggal.", null, ((BaseColors) composer2.j(ThemeKeys.a)).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, basic, composer2, 6, 0, 131066);
                     // No inputs are checked here, so this callback is built once per slot and then
                     // reused.
                     Object onDateChange = composer2.L();
@@ -347,8 +347,8 @@ public final class NumerologyContentLambda implements h90 {
                     // an empty group right away, so both arms leave the same group structure.
                     if (pasangan == null) {
                         composer5.W(189214847);
-                        ay1 hintStyle = AppTheme.typography(composer5).e;
-                        ix1.b("Pilih satu tanda untuk melihat jarak sektor dan elemennya.", null, AppTheme.colors(composer5).i, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer5, 6, 0, 131066);
+                        ay1 hintStyle = AppTheme.typography(composer5).note;
+                        ix1.b("Pilih satu tanda untuk melihat jarak sektor dan elemennya.", null, AppTheme.colors(composer5).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer5, 6, 0, 131066);
                         composer5.p(false);
                     } else {
                         Zodiac zodiak = pasangan.partner;
@@ -358,7 +358,7 @@ public final class NumerologyContentLambda implements h90 {
                         SectionHeaders.divider(null, false, composer5, 0, 3);
                         // Maps pasangan.g to a fraction: 40 gives 0, 65 gives 0.5 and 90 gives
                         // 1.0. Nothing here limits values outside 40–90.
-                        NameParts.meter(zodiak2.j, zodiak.j, (pasangan.distanceScore - 40) / 50.0f, AppTheme.colors(composer5).e, zodiak2.j + " dan " + zodiak.j + ", berjarak " + pasangan.distance + " sektor", null, composer5, 0);
+                        NameParts.meter(zodiak2.j, zodiak.j, (pasangan.distanceScore - 40) / 50.0f, AppTheme.colors(composer5).accent, zodiak2.j + " dan " + zodiak.j + ", berjarak " + pasangan.distance + " sektor", null, composer5, 0);
                         AppTheme.spacing(composer5).getClass();
                         zf1 rowPolicy = yf1.a(new gc(12.0F, true, new dc(1)), gb0.t, composer5, 0);
                         int hashCode2 = Long.hashCode(composer5.T);
@@ -387,8 +387,8 @@ public final class NumerologyContentLambda implements h90 {
                         Card.a("Jarak sektor", jarakSektor, distanceScore, "Jarak sektor: " + jarakSektor + ", " + distanceScore + " dari 100", ag1.a(1), composer5, 6);
                         composer5.p(true);
                         String summary = pasangan.summary;
-                        ay1 bodyStyle = AppTheme.typography(composer5).d;
-                        ix1.b(summary, null, AppTheme.colors(composer5).h, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer5, 0, 0, 131066);
+                        ay1 bodyStyle = AppTheme.typography(composer5).body;
+                        ix1.b(summary, null, AppTheme.colors(composer5).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer5, 0, 0, 131066);
                         SectionHeaders.divider(null, false, composer5, 0, 3);
                         SectionHeaders.footnote("Tidak ada bukti tanggal lahir memengaruhi kecocokan dua orang. Angka di sini menerjemahkan aturan tradisi jadi bentuk yang bisa dilihat, bukan hasil pengukuran. Pakai sebagai bahan obrolan.", null, none, composer5, 390);
                     }
@@ -432,19 +432,19 @@ public final class NumerologyContentLambda implements h90 {
                     mo1.e(composer6, initHook);
                     s9 setModifier = vn.d;
                     mo1.g(composer6, setModifier, materialized3);
-                    ay1 labelStyle = AppTheme.typography(composer6).f;
+                    ay1 labelStyle = AppTheme.typography(composer6).label;
                     ix1.b("SHIO", null, ShioColors.LABEL, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer6, 6, 0, 131066);
                     // A null name is shown as "—" so the label above always has a value under it.
                     String str4 = shioName == null ? "—" : shioName;
-                    ay1 nameStyle = AppTheme.typography(composer6).b;
-                    ix1.b(str4, null, AppTheme.colors(composer6).h, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer6, 0, 0, 131066);
+                    ay1 nameStyle = AppTheme.typography(composer6).title;
+                    ix1.b(str4, null, AppTheme.colors(composer6).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer6, 0, 0, 131066);
                     // A subtitle for which ar1.G holds is skipped entirely.
                     if (ar1.G(subtitle)) {
                         composer6.W(1453877629);
                     } else {
                         composer6.W(1462760152);
-                        ay1 subtitleStyle = AppTheme.typography(composer6).d;
-                        ix1.b(subtitle, null, AppTheme.colors(composer6).h, 0L, c80.n, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer6, 1572864, 0, 131002);
+                        ay1 subtitleStyle = AppTheme.typography(composer6).body;
+                        ix1.b(subtitle, null, AppTheme.colors(composer6).primaryText, 0L, c80.n, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer6, 1572864, 0, 131002);
                     }
                     composer6.p(false);
                     SectionHeaders.divider(null, false, composer6, 0, 3);
@@ -457,11 +457,11 @@ public final class NumerologyContentLambda implements h90 {
                         String title = "Fokus hari ini · ".concat(forecast.focus.j);
                         SectionHeaders.sectionHeader(title, null, true, composer6, 384, 2);
                         String str5 = forecast.text();
-                        ay1 forecastStyle = AppTheme.typography(composer6).d;
-                        ix1.b(str5, null, AppTheme.colors(composer6).h, 0L, null, 0L, null, 0L, 0, false, 0, 0, forecastStyle, composer6, 0, 0, 131066);
+                        ay1 forecastStyle = AppTheme.typography(composer6).body;
+                        ix1.b(str5, null, AppTheme.colors(composer6).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, forecastStyle, composer6, 0, 0, 131066);
                         String str6 = "Warna " + forecast.luckyColor + " · angka " + forecast.luckyNumber;
-                        ay1 luckStyle = AppTheme.typography(composer6).c;
-                        ix1.b(str6, null, AppTheme.colors(composer6).e, 0L, null, 0L, null, 0L, 0, false, 0, 0, luckStyle, composer6, 0, 0, 131066);
+                        ay1 luckStyle = AppTheme.typography(composer6).small;
+                        ix1.b(str6, null, AppTheme.colors(composer6).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, luckStyle, composer6, 0, 0, 131066);
                         AppTheme.spacing(composer6).getClass();
                         zf1 aspectRowPolicy = yf1.a(new gc(12.0F, true, new dc(1)), gb0.t, composer6, 0);
                         int hashCode4 = Long.hashCode(composer6.T);
