@@ -3,7 +3,7 @@ package unnamed;
 import android.widget.LinearLayout;
 
 /** Stand-in for ColumnMeasurePolicy. */
-public final class ColumnPolicy extends LinearPolicy implements yl {
+public final class ColumnPolicy extends LinearPolicy {
     public ColumnPolicy(SpacedArrangement arrangement, Alignment alignment) {
         super(LinearLayout.VERTICAL, arrangement, alignment);
     }

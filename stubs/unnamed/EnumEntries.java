@@ -3,7 +3,7 @@ package unnamed;
 import java.util.AbstractList;
 
 /** Stand-in for kotlin.enums.EnumEntries: the fixed list of an enum's constants. */
-public final class EnumEntries extends AbstractList implements h0, s20 {
+public final class EnumEntries extends AbstractList {
     private final Object[] values;
 
     public EnumEntries(Object[] values) {

@@ -74,7 +74,7 @@ public final class Layouts {
     }
 
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content). */
-    public static void flowRow(Modifier modifier, gc horizontal, gc vertical, Object itemAlignment, int maxItems, int maxLines,
+    public static void flowRow(Modifier modifier, SpacedArrangement horizontal, SpacedArrangement vertical, Object itemAlignment, int maxItems, int maxLines,
                                ComposeBlock content, go composer, int changed, int defaults) {
         flowRow(modifier, horizontal, composer, content);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /** Stand-in for PersistentCompositionLocalMap: the locals in force at a node. */
-public final class LocalMap implements m61 {
+public final class LocalMap {
     public final Map<Object, Object> values;
 
     public LocalMap(Map<Object, Object> values) {

@@ -4,6 +4,6 @@ import android.content.Context;
 import android.view.View;
 
 /** Stand-in for ComposeUiNode.Constructor: makes a layout node's view. */
-public interface NodeFactory extends vo {
+public interface NodeFactory {
     View create(Context context);
 }

@@ -3,6 +3,6 @@ package unnamed;
 import android.view.View;
 
 /** Stand-in for a ComposeUiNode setter (measure policy, locals, key, modifier). */
-public interface NodeSetter extends s9 {
+public interface NodeSetter {
     void set(View node, Object value);
 }

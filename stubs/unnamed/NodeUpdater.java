@@ -3,6 +3,6 @@ package unnamed;
 import android.view.View;
 
 /** Stand-in for a ComposeUiNode update hook (ApplyOnDeactivatedNodeAssertion). */
-public interface NodeUpdater extends i4 {
+public interface NodeUpdater {
     void update(View node);
 }

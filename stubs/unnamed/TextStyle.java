@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.ui.text.TextStyle: size in sp and weight. */
-public final class TextStyle extends ay1 {
+public final class TextStyle {
     public final float sizeSp;
     public final boolean bold;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for kotlin.Unit: the one value a call with no result returns. */
-public final class Unit implements u12 {
+public final class Unit {
     public static final Unit INSTANCE = new Unit();
 
     private Unit() {

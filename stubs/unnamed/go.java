@@ -51,7 +51,7 @@ public abstract class go extends UiComposer {
         return readLocal(key);
     }
 
-    public final m61 l() {
+    public final LocalMap l() {
         return currentLocals();
     }
 
@@ -59,7 +59,7 @@ public abstract class go extends UiComposer {
         startNode();
     }
 
-    public final void k(vo factory) {
+    public final void k(NodeFactory factory) {
         createNode((NodeFactory) factory);
     }
 

@@ -18,7 +18,7 @@ public final class DispatchFunction implements g90 {
     @Override
     public final Object f(Object composer, Object changedArg) {
         int variant = this.variant;
-        u12 unit = u12.a;
+        Unit unit = Unit.INSTANCE;
         int defaults = this.defaults;
         int changed = this.changed;
         boolean flag = this.flag;

@@ -35,10 +35,10 @@ public final class NumerologyContentLambda implements h90 {
     @Override
     public final Object e(final Object receiver, final Object p1, final Object changed) {
         int variant = this.selector;
-        hv0 modifier = ev0.a;
-        vi it = zn.a;
+        hv0 modifier = EmptyModifier.INSTANCE;
+        EmptyMarker it = ComposerEmpty.EMPTY;
         TextTone none = TextTone.Neutral;
-        u12 cardinalSectionContent = u12.a;
+        Unit cardinalSectionContent = Unit.INSTANCE;
         Object wilayah = this.third;
         Object nilai = this.fourth;
         Object tampilkan = this.second;
@@ -59,16 +59,16 @@ public final class NumerologyContentLambda implements h90 {
                 // When O(...) is false, the branch emits nothing and calls composer.R() instead.
                 // The second argument is true unless bits 1 and 16 of changed are exactly 16.
                 if (composer.O(changed2 & 1, (changed2 & 17) != 16)) {
-                    x30 rowModifier = rn1.a;
+                    ModifierElement rowModifier = DefaultModifiers.COLUMN;
                     ((Spacing) composer.j(ThemeKeys.c)).getClass();
-                    zf1 measurePolicy = yf1.a(new gc(8.0F, true, new dc(1)), gb0.u, composer, 48);
+                    RowPolicy measurePolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentSpec(1)), Alignments.centerVertically, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
-                    m61 localMap = composer.l();
+                    LocalMap localMap = composer.l();
                     hv0 materialized = ModifierMaterializer.materialize(composer, rowModifier);
                     wn.b.getClass();
-                    vo co = vn.b;
-                    // If composer.S is set, a new node is created from vn.b; otherwise the
-                    // existing one is reused. The mo1 calls then write policy, locals, key hash
+                    NodeFactory co = NodeSetters.CONSTRUCTOR;
+                    // If composer.S is set, a new node is created from NodeSetters.CONSTRUCTOR; otherwise the
+                    // existing one is reused. The Updater calls then write policy, locals, key hash
                     // and modifier onto that node.
                     composer.Y();
                     if (composer.S) {
@@ -76,14 +76,14 @@ public final class NumerologyContentLambda implements h90 {
                     } else {
                         composer.i0();
                     }
-                    mo1.g(composer, vn.f, measurePolicy);
-                    mo1.g(composer, vn.e, localMap);
-                    mo1.d(composer, Integer.valueOf(hashCode), vn.g);
-                    mo1.e(composer, vn.h);
-                    mo1.g(composer, vn.d, materialized);
+                    Updater.set(composer, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+                    Updater.set(composer, NodeSetters.SET_LOCALS, localMap);
+                    Updater.setKey(composer, Integer.valueOf(hashCode), NodeSetters.SET_COMPOSITE_KEY);
+                    Updater.apply(composer, NodeSetters.APPLY_KEY);
+                    Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
                     int nama = s.d;
                     // The same slot check repeats for each callback: the stored object is rebuilt
-                    // only when zodiacAndShio or s changed, or when the slot still holds the zn.a
+                    // only when zodiacAndShio or s changed, or when the slot still holds the ComposerEmpty.EMPTY
                     // marker.
                     boolean lambda = composer.f(zodiacAndShio) | composer.h(s);
                     Object data = composer.L();
@@ -93,7 +93,7 @@ public final class NumerologyContentLambda implements h90 {
                         data = new NumberClick(zodiacAndShio, s, 0);
                         composer.f0(data);
                     }
-                    NumerologyTiles.numberTile(nama, "Hoki · nama", (r80) data, ag1.a(1), false, composer, 48, 16);
+                    NumerologyTiles.numberTile(nama, "Hoki · nama", (r80) data, RowModifiers.weighted(1), false, composer, 48, 16);
                     int kehidupan = s.c;
                     boolean changed3 = composer.f(zodiacAndShio) | composer.h(s);
                     Object onSelect = composer.L();
@@ -101,7 +101,7 @@ public final class NumerologyContentLambda implements h90 {
                         onSelect = new NumberClick(zodiacAndShio, s, 1);
                         composer.f0(onSelect);
                     }
-                    NumerologyTiles.numberTile(kehidupan, "Kehidupan", (r80) onSelect, ag1.a(1), true, composer, 24624, 0);
+                    NumerologyTiles.numberTile(kehidupan, "Kehidupan", (r80) onSelect, RowModifiers.weighted(1), true, composer, 24624, 0);
                     int tahun = s.e;
                     String j = as.j("Tahun ", s.g);
                     boolean lambda2 = composer.f(zodiacAndShio) | composer.h(s);
@@ -110,7 +110,7 @@ public final class NumerologyContentLambda implements h90 {
                         pilihan = new NumberClick(zodiacAndShio, s, 2);
                         composer.f0(pilihan);
                     }
-                    NumerologyTiles.numberTile(tahun, j, (r80) pilihan, ag1.a(1), false, composer, 0, 16);
+                    NumerologyTiles.numberTile(tahun, j, (r80) pilihan, RowModifiers.weighted(1), false, composer, 0, 16);
                     // Closes the node opened by Y() above, after its three NumerologyTiles.a children.
                     composer.p(true);
                     SectionHeaders.divider(null, false, composer, 0, 3);
@@ -185,17 +185,17 @@ public final class NumerologyContentLambda implements h90 {
                     SectionHeaders.divider(null, false, composer, 0, 3);
                     NumerologiInfo kelompok = s.k;
                     String hasilInterpretasi = kelompok != null ? kelompok.meaning : null;
-                    // A text for which ar1.G holds counts the same as a missing NumerologyInfo, so
+                    // A text for which StringUtils.isBlank holds counts the same as a missing NumerologyInfo, so
                     // no empty text block is emitted.
-                    if (hasilInterpretasi == null || ar1.G(hasilInterpretasi)) {
+                    if (hasilInterpretasi == null || StringUtils.isBlank(hasilInterpretasi)) {
                         hasilInterpretasi = null;
                     }
                     if (hasilInterpretasi == null) {
                         composer.W(539888323);
                     } else {
                         composer.W(539888324);
-                        ay1 sorotan = ((BaseTextStyles) composer.j(ThemeKeys.b)).body;
-                        ix1.b(hasilInterpretasi, null, ((BaseColors) composer.j(ThemeKeys.a)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, sorotan, composer, 0, 0, 131066);
+                        TextStyle sorotan = ((BaseTextStyles) composer.j(ThemeKeys.b)).body;
+                        TextComponent.text(hasilInterpretasi, null, ((BaseColors) composer.j(ThemeKeys.a)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, sorotan, composer, 0, 0, 131066);
                     }
                     composer.p(false);
                     Card.draw("Ubah masukan", onEdit, null, ButtonKind.Ghost, false, false, composer, 3078, 52);
@@ -216,8 +216,8 @@ public final class NumerologyContentLambda implements h90 {
                 modifier3.getClass();
                 if (composer2.O(changed4 & 1, (changed4 & 17) != 16)) {
                     SectionHeaders.sectionHeader("Sebelum mulai", null, true, composer2, 390, 2);
-                    ay1 basic = ((BaseTextStyles) composer2.j(ThemeKeys.b)).lead;
-                    ix1.b("Zodiak, shio, dan numerologi\nsemuanya dihitung dari satu tanggal.", null, ((BaseColors) composer2.j(ThemeKeys.a)).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, basic, composer2, 6, 0, 131066);
+                    TextStyle basic = ((BaseTextStyles) composer2.j(ThemeKeys.b)).lead;
+                    TextComponent.text("Zodiak, shio, dan numerologi\nsemuanya dihitung dari satu tanggal.", null, ((BaseColors) composer2.j(ThemeKeys.a)).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, basic, composer2, 6, 0, 131066);
                     // No inputs are checked here, so this callback is built once per slot and then
                     // reused.
                     Object onDateChange = composer2.L();
@@ -227,7 +227,7 @@ public final class NumerologyContentLambda implements h90 {
                     }
                     DateInput.DateInputFields(selectedDate, null, null, (c90) onDateChange, composer2, 3072, 6);
                     String nama2 = (String) nameState.getValue();
-                    x30 fieldModifier = rn1.a;
+                    ModifierElement fieldModifier = DefaultModifiers.COLUMN;
                     Object onNameChange = composer2.L();
                     if (onNameChange == it) {
                         onNameChange = new StateWrite(nameState, 13);
@@ -265,9 +265,9 @@ public final class NumerologyContentLambda implements h90 {
                 }
                 if (composer3.O(changed6 & 1, (changed6 & 19) != 18)) {
                     String str = (String) label2.f(composer3, 0);
-                    if (ar1.G(str)) {
-                        // A label for which ar1.G holds is reported through vf0.c before use.
-                        vf0.c("Label must not be blank");
+                    if (StringUtils.isBlank(str)) {
+                        // A label for which StringUtils.isBlank holds is reported through Errors.illegalArgument before use.
+                        Errors.illegalArgument("Label must not be blank");
                     }
                     zodiacAndShio2.getClass();
                     // Moves the low three bits of changed6 up by 9, into the 7168 mask. For
@@ -340,15 +340,15 @@ public final class NumerologyContentLambda implements h90 {
                 if (composer5.O(changed8 & 1, (changed8 & 17) != 16)) {
                     SectionHeaders.sectionHeader("Bandingkan dengan", null, true, composer5, 390, 2);
                     AppTheme.spacing(composer5).getClass();
-                    gc horizontalArrangement = new gc(4.0F, true, new dc(1));
+                    SpacedArrangement horizontalArrangement = new SpacedArrangement(4.0F, true, new AlignmentSpec(1));
                     AppTheme.spacing(composer5).getClass();
-                    Layouts.flowRow(null, horizontalArrangement, new gc(4.0F, true, new dc(1)), null, 0, 0, Card.composableLambda(-1674880523, new PartnerChips(eyebrow, cardTitle, myLevel), composer5), composer5, 1572864, 57);
+                    Layouts.flowRow(null, horizontalArrangement, new SpacedArrangement(4.0F, true, new AlignmentSpec(1)), null, 0, 0, Card.composableLambda(-1674880523, new PartnerChips(eyebrow, cardTitle, myLevel), composer5), composer5, 1572864, 57);
                     // With no pair chosen, only the hint is shown. The other arm opens and closes
                     // an empty group right away, so both arms leave the same group structure.
                     if (pasangan == null) {
                         composer5.W(189214847);
-                        ay1 hintStyle = AppTheme.typography(composer5).note;
-                        ix1.b("Pilih satu tanda untuk melihat jarak sektor dan elemennya.", null, AppTheme.colors(composer5).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer5, 6, 0, 131066);
+                        TextStyle hintStyle = AppTheme.typography(composer5).note;
+                        TextComponent.text("Pilih satu tanda untuk melihat jarak sektor dan elemennya.", null, AppTheme.colors(composer5).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer5, 6, 0, 131066);
                         composer5.p(false);
                     } else {
                         Zodiac zodiak = pasangan.partner;
@@ -360,12 +360,12 @@ public final class NumerologyContentLambda implements h90 {
                         // 1.0. Nothing here limits values outside 40–90.
                         NameParts.meter(zodiak2.j, zodiak.j, (pasangan.distanceScore - 40) / 50.0f, AppTheme.colors(composer5).accent, zodiak2.j + " dan " + zodiak.j + ", berjarak " + pasangan.distance + " sektor", null, composer5, 0);
                         AppTheme.spacing(composer5).getClass();
-                        zf1 rowPolicy = yf1.a(new gc(12.0F, true, new dc(1)), gb0.t, composer5, 0);
+                        RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new AlignmentSpec(1)), Alignments.rowAlignment, composer5, 0);
                         int hashCode2 = Long.hashCode(composer5.T);
-                        m61 localMap2 = composer5.l();
+                        LocalMap localMap2 = composer5.l();
                         hv0 materialized2 = ModifierMaterializer.materialize(composer5, modifier);
                         wn.b.getClass();
-                        vo co4 = vn.b;
+                        NodeFactory co4 = NodeSetters.CONSTRUCTOR;
                         // This row holds the two score cards and is closed by p(true) after the
                         // second card.
                         composer5.Y();
@@ -374,21 +374,21 @@ public final class NumerologyContentLambda implements h90 {
                         } else {
                             composer5.i0();
                         }
-                        mo1.g(composer5, vn.f, rowPolicy);
-                        mo1.g(composer5, vn.e, localMap2);
-                        mo1.d(composer5, Integer.valueOf(hashCode2), vn.g);
-                        mo1.e(composer5, vn.h);
-                        mo1.g(composer5, vn.d, materialized2);
+                        Updater.set(composer5, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
+                        Updater.set(composer5, NodeSetters.SET_LOCALS, localMap2);
+                        Updater.setKey(composer5, Integer.valueOf(hashCode2), NodeSetters.SET_COMPOSITE_KEY);
+                        Updater.apply(composer5, NodeSetters.APPLY_KEY);
+                        Updater.set(composer5, NodeSetters.SET_MODIFIER, materialized2);
                         String elemen = pasangan.elementLabel;
                         int elementScore = pasangan.elementScore;
-                        Card.a("Elemen", elemen, elementScore, "Elemen: " + elemen + ", " + elementScore + " dari 100", ag1.a(1), composer5, 6);
+                        Card.a("Elemen", elemen, elementScore, "Elemen: " + elemen + ", " + elementScore + " dari 100", RowModifiers.weighted(1), composer5, 6);
                         String jarakSektor = pasangan.distanceLabel;
                         int distanceScore = pasangan.distanceScore;
-                        Card.a("Jarak sektor", jarakSektor, distanceScore, "Jarak sektor: " + jarakSektor + ", " + distanceScore + " dari 100", ag1.a(1), composer5, 6);
+                        Card.a("Jarak sektor", jarakSektor, distanceScore, "Jarak sektor: " + jarakSektor + ", " + distanceScore + " dari 100", RowModifiers.weighted(1), composer5, 6);
                         composer5.p(true);
                         String summary = pasangan.summary;
-                        ay1 bodyStyle = AppTheme.typography(composer5).body;
-                        ix1.b(summary, null, AppTheme.colors(composer5).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer5, 0, 0, 131066);
+                        TextStyle bodyStyle = AppTheme.typography(composer5).body;
+                        TextComponent.text(summary, null, AppTheme.colors(composer5).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer5, 0, 0, 131066);
                         SectionHeaders.divider(null, false, composer5, 0, 3);
                         SectionHeaders.footnote("Tidak ada bukti tanggal lahir memengaruhi kecocokan dua orang. Angka di sini menerjemahkan aturan tradisi jadi bentuk yang bisa dilihat, bukan hasil pengukuran. Pakai sebagai bahan obrolan.", null, none, composer5, 390);
                     }
@@ -408,12 +408,12 @@ public final class NumerologyContentLambda implements h90 {
                 modifier6.getClass();
                 if (composer6.O(changed9 & 1, (changed9 & 17) != 16)) {
                     AppTheme.spacing(composer6).getClass();
-                    yl columnPolicy = wl.a(new gc(8.0F, true, new dc(1)), gb0.v, composer6, 0);
+                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentSpec(1)), Alignments.columnAlignment, composer6, 0);
                     int hashCode3 = Long.hashCode(composer6.T);
-                    m61 localMap3 = composer6.l();
+                    LocalMap localMap3 = composer6.l();
                     hv0 materialized3 = ModifierMaterializer.materialize(composer6, modifier);
                     wn.b.getClass();
-                    vo co2 = vn.b;
+                    NodeFactory co2 = NodeSetters.CONSTRUCTOR;
                     composer6.Y();
                     if (composer6.S) {
                         composer6.k(co2);
@@ -422,29 +422,29 @@ public final class NumerologyContentLambda implements h90 {
                     }
                     // These setters are kept in locals because the aspect row below reuses them
                     // for its own node.
-                    s9 setPolicy = vn.f;
-                    mo1.g(composer6, setPolicy, columnPolicy);
-                    s9 setLocalMap = vn.e;
-                    mo1.g(composer6, setLocalMap, localMap3);
-                    s9 setKeyHash = vn.g;
-                    mo1.d(composer6, Integer.valueOf(hashCode3), setKeyHash);
-                    i4 initHook = vn.h;
-                    mo1.e(composer6, initHook);
-                    s9 setModifier = vn.d;
-                    mo1.g(composer6, setModifier, materialized3);
-                    ay1 labelStyle = AppTheme.typography(composer6).label;
-                    ix1.b("SHIO", null, ShioColors.LABEL, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer6, 6, 0, 131066);
+                    NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+                    Updater.set(composer6, setPolicy, columnPolicy);
+                    NodeSetter setLocalMap = NodeSetters.SET_LOCALS;
+                    Updater.set(composer6, setLocalMap, localMap3);
+                    NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY;
+                    Updater.setKey(composer6, Integer.valueOf(hashCode3), setKeyHash);
+                    NodeUpdater initHook = NodeSetters.APPLY_KEY;
+                    Updater.apply(composer6, initHook);
+                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                    Updater.set(composer6, setModifier, materialized3);
+                    TextStyle labelStyle = AppTheme.typography(composer6).label;
+                    TextComponent.text("SHIO", null, ShioColors.LABEL, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer6, 6, 0, 131066);
                     // A null name is shown as "—" so the label above always has a value under it.
                     String str4 = shioName == null ? "—" : shioName;
-                    ay1 nameStyle = AppTheme.typography(composer6).title;
-                    ix1.b(str4, null, AppTheme.colors(composer6).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer6, 0, 0, 131066);
-                    // A subtitle for which ar1.G holds is skipped entirely.
-                    if (ar1.G(subtitle)) {
+                    TextStyle nameStyle = AppTheme.typography(composer6).title;
+                    TextComponent.text(str4, null, AppTheme.colors(composer6).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer6, 0, 0, 131066);
+                    // A subtitle for which StringUtils.isBlank holds is skipped entirely.
+                    if (StringUtils.isBlank(subtitle)) {
                         composer6.W(1453877629);
                     } else {
                         composer6.W(1462760152);
-                        ay1 subtitleStyle = AppTheme.typography(composer6).body;
-                        ix1.b(subtitle, null, AppTheme.colors(composer6).primaryText, 0L, c80.n, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer6, 1572864, 0, 131002);
+                        TextStyle subtitleStyle = AppTheme.typography(composer6).body;
+                        TextComponent.text(subtitle, null, AppTheme.colors(composer6).primaryText, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer6, 1572864, 0, 131002);
                     }
                     composer6.p(false);
                     SectionHeaders.divider(null, false, composer6, 0, 3);
@@ -457,15 +457,15 @@ public final class NumerologyContentLambda implements h90 {
                         String title = "Fokus hari ini · ".concat(forecast.focus.j);
                         SectionHeaders.sectionHeader(title, null, true, composer6, 384, 2);
                         String str5 = forecast.text();
-                        ay1 forecastStyle = AppTheme.typography(composer6).body;
-                        ix1.b(str5, null, AppTheme.colors(composer6).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, forecastStyle, composer6, 0, 0, 131066);
+                        TextStyle forecastStyle = AppTheme.typography(composer6).body;
+                        TextComponent.text(str5, null, AppTheme.colors(composer6).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, forecastStyle, composer6, 0, 0, 131066);
                         String str6 = "Warna " + forecast.luckyColor + " · angka " + forecast.luckyNumber;
-                        ay1 luckStyle = AppTheme.typography(composer6).small;
-                        ix1.b(str6, null, AppTheme.colors(composer6).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, luckStyle, composer6, 0, 0, 131066);
+                        TextStyle luckStyle = AppTheme.typography(composer6).small;
+                        TextComponent.text(str6, null, AppTheme.colors(composer6).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, luckStyle, composer6, 0, 0, 131066);
                         AppTheme.spacing(composer6).getClass();
-                        zf1 aspectRowPolicy = yf1.a(new gc(12.0F, true, new dc(1)), gb0.t, composer6, 0);
+                        RowPolicy aspectRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new AlignmentSpec(1)), Alignments.rowAlignment, composer6, 0);
                         int hashCode4 = Long.hashCode(composer6.T);
-                        m61 localMap4 = composer6.l();
+                        LocalMap localMap4 = composer6.l();
                         hv0 materialized4 = ModifierMaterializer.materialize(composer6, modifier);
                         // Nested node for the aspect cards. It reuses co2 and the setters from the
                         // outer column.
@@ -475,11 +475,11 @@ public final class NumerologyContentLambda implements h90 {
                         } else {
                             composer6.i0();
                         }
-                        mo1.g(composer6, setPolicy, aspectRowPolicy);
-                        mo1.g(composer6, setLocalMap, localMap4);
-                        mo1.d(composer6, Integer.valueOf(hashCode4), setKeyHash);
-                        mo1.e(composer6, initHook);
-                        mo1.g(composer6, setModifier, materialized4);
+                        Updater.set(composer6, setPolicy, aspectRowPolicy);
+                        Updater.set(composer6, setLocalMap, localMap4);
+                        Updater.setKey(composer6, Integer.valueOf(hashCode4), setKeyHash);
+                        Updater.apply(composer6, initHook);
+                        Updater.set(composer6, setModifier, materialized4);
                         composer6.W(-1270201636);
                         ArrayList aspects = forecast.scores;
                         int aspectCount = aspects.size();
@@ -508,7 +508,7 @@ public final class NumerologyContentLambda implements h90 {
                 }
                 return cardinalSectionContent;
             default:
-                // Reached for every selector not handled above. modifier stays ev0.a unless all
+                // Reached for every selector not handled above. modifier stays EmptyModifier.INSTANCE unless all
                 // four conditions below hold.
                 fp1 fieldOptions = (fp1) generated;
                 bp0 fieldState = (bp0) tampilkan;
@@ -552,7 +552,7 @@ public final class NumerologyContentLambda implements h90 {
                         pointerHandler = new s6(tracker, coroutineScope, now, fieldState, fieldOptions);
                         composer7.f0(pointerHandler);
                     }
-                    // Wraps receiver with the handler; in the other arm the unwrapped ev0.a is
+                    // Wraps receiver with the handler; in the other arm the unwrapped EmptyModifier.INSTANCE is
                     // returned.
                     modifier = modifier8.then(new DrawWithContent((c90) pointerHandler));
                     composer7.p(false);

@@ -32,7 +32,7 @@ public final class ProfileFields {
     public static void nameField(String name, c90 onSave, go composer, int changed) {
         BoolState typed = StateFactory.remember(name, composer);
         Layouts.column(DefaultModifiers.COLUMN, 8f, composer, () -> {
-            ArrayOps.textField((String) typed.getValue(), new StateWrite(typed, 13), rn1.a, false, null, NameParts.LABEL, null, NameParts.SUPPORTING_TEXT, false, null, null, null, true, 0, 0,
+            ArrayOps.textField((String) typed.getValue(), new StateWrite(typed, 13), DefaultModifiers.COLUMN, false, null, NameParts.LABEL, null, NameParts.SUPPORTING_TEXT, false, null, null, null, true, 0, 0,
                     null, null, composer, 0, 0, 0);
             Card.draw("Simpan", () -> onSave.h(typed.getValue()), null, null, false, false, composer, 0, 60);
         });

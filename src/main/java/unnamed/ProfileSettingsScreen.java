@@ -38,10 +38,10 @@ public final class ProfileSettingsScreen implements h90 {
       scope.getClass();
       // Runs the body unless the composer allows skipping it.
       if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-         ay1 introStyle = AppTheme.typography(composer).body;
-         ix1.b("Ketiga hasil dihitung dari tanggal lahir dan namamu. Ubah salah satunya, dan zodiak, shio, serta angkamu langsung dihitung ulang.", null, AppTheme.colors(composer).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, introStyle, composer, 0, 0, 131066);
-         ay1 noteStyle = AppTheme.typography(composer).note;
-         ix1.b("Kalau datanya tidak diubah, ramalan hari ini tetap sama. Itu disengaja — hasil yang berganti tiap dibuka berarti diacak, bukan dihitung.", null, AppTheme.colors(composer).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
+         TextStyle introStyle = AppTheme.typography(composer).body;
+         TextComponent.text("Ketiga hasil dihitung dari tanggal lahir dan namamu. Ubah salah satunya, dan zodiak, shio, serta angkamu langsung dihitung ulang.", null, AppTheme.colors(composer).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, introStyle, composer, 0, 0, 131066);
+         TextStyle noteStyle = AppTheme.typography(composer).note;
+         TextComponent.text("Kalau datanya tidak diubah, ramalan hari ini tetap sama. Itu disengaja — hasil yang berganti tiap dibuka berarti diacak, bukan dihitung.", null, AppTheme.colors(composer).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 131066);
          SectionHeaders.spacer(null, false, composer, 0, 3);
          SectionHeaders.sectionHeader("Data pribadi", null, true, composer, 390, 2);
          String name = form.name;
@@ -61,7 +61,7 @@ public final class ProfileSettingsScreen implements h90 {
          // The toggle handler is built and stored only while the slot holds the empty marker, so
          // later passes reuse the same instance.
          Object clickHandler = composer.L();
-         vi empty = zn.a;
+         EmptyMarker empty = ComposerEmpty.EMPTY;
          if (clickHandler == empty) {
             clickHandler = new FunctionWrapper(editingBirthDate, 14);
             composer.f0(clickHandler);
@@ -89,8 +89,8 @@ public final class ProfileSettingsScreen implements h90 {
 
          composer.p(false);
          String shownName = name;
-         // When ar1.G holds for the name, the row shows the placeholder instead.
-         if (ar1.G(name)) {
+         // When StringUtils.isBlank holds for the name, the row shows the placeholder instead.
+         if (StringUtils.isBlank(name)) {
             shownName = "belum diisi";
          }
 
@@ -134,13 +134,13 @@ public final class ProfileSettingsScreen implements h90 {
          SectionHeaders.spacer(null, false, composer, 0, 3);
          SectionHeaders.sectionHeader("Numerologi", null, true, composer, 390, 2);
          ProfileFields.toggleRow("Pertahankan angka master", "11, 22, dan 33 tidak direduksi lebih jauh", form.masterNumbers, this.onMasterNumbersChange, composer, 54);
-         ay1 numerologyNoteStyle = AppTheme.typography(composer).note;
-         ix1.b("Dua sumber numerologi bisa memberi hasil berbeda justru karena setelan ini. Tidak ada yang lebih benar — yang ada hanya konvensi yang berbeda.", null, AppTheme.colors(composer).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, numerologyNoteStyle, composer, 0, 0, 131066);
+         TextStyle numerologyNoteStyle = AppTheme.typography(composer).note;
+         TextComponent.text("Dua sumber numerologi bisa memberi hasil berbeda justru karena setelan ini. Tidak ada yang lebih benar — yang ada hanya konvensi yang berbeda.", null, AppTheme.colors(composer).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, numerologyNoteStyle, composer, 0, 0, 131066);
          SectionHeaders.spacer(null, false, composer, 0, 3);
          SectionHeaders.sectionHeader("Tampilan", null, true, composer, 390, 2);
          ProfileFields.toggleRow("Putaran roda", "Roda zodiak dan shio berputar perlahan", form.animation, this.onAnimationChange, composer, 54);
-         ay1 animationNoteStyle = AppTheme.typography(composer).note;
-         ix1.b("Kalau kamu mematikan animasi lewat Aksesibilitas di setelan Android, roda ikut berhenti apa pun isi sakelar ini.", null, AppTheme.colors(composer).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, animationNoteStyle, composer, 0, 0, 131066);
+         TextStyle animationNoteStyle = AppTheme.typography(composer).note;
+         TextComponent.text("Kalau kamu mematikan animasi lewat Aksesibilitas di setelan Android, roda ikut berhenti apa pun isi sakelar ini.", null, AppTheme.colors(composer).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, animationNoteStyle, composer, 0, 0, 131066);
          // There is no click handler here, so this row only displays the fixed single appearance.
          SettingRows.settingRow("Mode gelap", null, "Aplikasi ini hanya punya satu rupa: kertas peta bintang", "terang", null, null, false, composer, 1576326, 50);
          SectionHeaders.spacer(null, false, composer, 0, 3);
@@ -149,6 +149,6 @@ public final class ProfileSettingsScreen implements h90 {
          composer.R();
       }
 
-      return u12.a;
+      return Unit.INSTANCE;
    }
 }

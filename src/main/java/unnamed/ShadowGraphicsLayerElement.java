@@ -29,7 +29,7 @@ public final class ShadowGraphicsLayerElement extends lv0 {
                 if (uy.b(3.0f, 3.0f) && Texts.areEqual(this.shape, element.shape) && this.clip == element.clip) {
                     long otherAmbient = element.ambientColor;
                     int colorKey = kl.h;
-                    if (d12.a(this.ambientColor, otherAmbient) && d12.a(this.spotColor, element.spotColor)) {
+                    if (PointUtils.isEqual(this.ambientColor, otherAmbient) && PointUtils.isEqual(this.spotColor, element.spotColor)) {
                         return true;
                     }
                 }

@@ -27,7 +27,7 @@ public final class ShioSections {
                 Layouts.card(DefaultModifiers.COLUMN, colors.surface, composer, () -> {
                     SectionHeaders.sectionHeader("Shio kamu", null, false, composer, 0, 0);
                     TextHeaders.text(name, colors.primaryText, type.title, composer);
-                    optionalText(!ar1.G(headline), headline, colors.primaryText, type.body, composer);
+                    optionalText(!StringUtils.isBlank(headline), headline, colors.primaryText, type.body, composer);
                 });
                 composer.endGroup(false);
             } else {
@@ -52,8 +52,8 @@ public final class ShioSections {
                 TextHeaders.text(birthShio != null ? "SHIO KAMU" : "SHIO", colors.accent, type.label, composer);
                 TextHeaders.text(sign.label, colors.primaryText, type.title, composer);
                 String labels = birthYear == null ? elementLabel : elementLabel + " · " + birthYear;
-                optionalText(!ar1.G(labels), labels, colors.accent, type.lead, composer);
-                optionalText(!ar1.G(yearLabel), "Tahun lunar " + yearLabel, colors.secondaryText, type.small, composer);
+                optionalText(!StringUtils.isBlank(labels), labels, colors.accent, type.lead, composer);
+                optionalText(!StringUtils.isBlank(yearLabel), "Tahun lunar " + yearLabel, colors.secondaryText, type.small, composer);
                 // On a shio's detail the element label is the title already.
                 String title = detail != null ? detail.title : null;
                 optionalText(title != null && !title.equals(elementLabel), title, colors.accent, type.lead, composer);

@@ -112,6 +112,6 @@ public final class SunIconPainter implements c90 {
                 ((long)Float.floatToRawIntBits(labelX) << 32)
                         | (Float.floatToRawIntBits(labelY) & 0xFFFFFFFFL)
         );
-        return u12.a;
+        return Unit.INSTANCE;
     }
 }

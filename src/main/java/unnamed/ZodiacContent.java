@@ -105,7 +105,7 @@ public final class ZodiacContent implements h90 {
         if (composer.O(($dirty & 1), ($dirty & 19) != 18)) {
 
             // Marker returned by the composer when nothing has been remembered yet
-            vi empty = zn.a;
+            EmptyMarker empty = ComposerEmpty.EMPTY;
 
             // Singleton content types are matched with Texts.areEqual against their INSTANCE. Types that
             // carry data (a sign or a number) are matched with instanceof further down.
@@ -131,7 +131,7 @@ public final class ZodiacContent implements h90 {
                     String dayNote = profile.dayNote;
                     // When the check passes, the note is dropped, so no parenthesised suffix is
                     // appended.
-                    if (ar1.G(dayNote)) {
+                    if (StringUtils.isBlank(dayNote)) {
                         dayNote = null;
                     }
                     String noteSuffix = dayNote != null ? Texts.join(" (", dayNote, ")") : null;
@@ -298,7 +298,7 @@ public final class ZodiacContent implements h90 {
                 ZodiakInfo detail = loader.findZodiak(key);
                 // This is null when the loader holds no note for the key.
                 NaskahTanda note = (NaskahTanda) ((Map) loader.zodiakNotes.getValue()).get(key);
-                h0 all = Zodiac.ALL;
+                EnumEntries all = Zodiac.ALL;
                 // Other signs that share this sign's element
                 ArrayList related = new ArrayList<>();
                 // The list can be empty if no other sign shares the element. Identity comparison
@@ -505,9 +505,9 @@ public final class ZodiacContent implements h90 {
                 // card gets null.
                 if (profileShio != null) {
                     ShioInfo shioDetail2 = shioLookup.find(shioItem);
-                    // The best match is passed only when it is present and fails the ar1.G check.
+                    // The best match is passed only when it is present and fails the StringUtils.isBlank check.
                     // Otherwise null is passed.
-                    String heroShio = shioDetail2 != null && shioDetail2.bestMatch != null && !ar1.G(shioDetail2.bestMatch) ? shioDetail2.bestMatch : null;
+                    String heroShio = shioDetail2 != null && shioDetail2.bestMatch != null && !StringUtils.isBlank(shioDetail2.bestMatch) ? shioDetail2.bestMatch : null;
                     compatibility = ZodiacPairs.shioPair(shioItem, profileShio, heroShio);
 
                 }
@@ -568,14 +568,14 @@ public final class ZodiacContent implements h90 {
                 ArrayList trine = ZodiacUtils.trineSigns(shioArg);
                 ShioSign shioHero = null;
                 ShioInfo shioDetail = shioLookup.find(shioArg);
-                s20 lists = ShioSign.ALL;
+                EnumEntries lists = ShioSign.ALL;
 
                 // The best match is resolved by a case-insensitive match against each sign's key,
                 // and the first match wins. An unknown or rejected string leaves shioHero null.
                 if (shioDetail != null) {
                     String shioHeroString = shioDetail.bestMatch;
                     if (shioHeroString != null) {
-                        if (ar1.G(shioHeroString)) {
+                        if (StringUtils.isBlank(shioHeroString)) {
                             shioHeroString = null;
                         }
                         if (shioHeroString != null) {
@@ -755,6 +755,6 @@ public final class ZodiacContent implements h90 {
             composer.R();
         }
 
-        return u12.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,0 @@
-package unnamed;
-
-import java.util.List;
-
-/** Stand-in for kotlin.enums.EnumEntries under an obfuscated name. */
-public interface s20 extends List {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for the layout-node constructor type under its obfuscated name. */
-public interface vo {
-}
