@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.runtime.internal.ComposableLambda: callable with two or three arguments. */
-public interface ComposeBlock extends g90, h90 {
+public interface ComposeBlock extends Function2, Function3 {
 }

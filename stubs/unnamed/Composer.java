@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for androidx.compose.runtime.Composer: the calls that compiled composables make on it.
- * ComposerImpl is the one implementation; UiComposer and go are the same object under the names
- * other files use.
+ * ComposerImpl is the one implementation; UiComposer is the same object under the names other
+ * files use. The short-named members below are the same calls under the names the compiled screens use.
  */
 public abstract class Composer {
     /** True while the node being started is new (its view is still to be created). */
@@ -54,4 +54,69 @@ public abstract class Composer {
     public abstract void startRestartableGroup(int key);
 
     public abstract RestartScope endRestartGroup();
+
+    /** inserting, kept equal to it. */
+    public boolean S;
+    /** compoundKey, kept equal to it. */
+    public long T;
+
+    public final boolean O(int forceBit, boolean paramsChanged) {
+        return shouldExecute(forceBit, paramsChanged);
+    }
+
+    public final void R() {
+        skipToGroupEnd();
+    }
+
+    public final Object L() {
+        return rememberedValue();
+    }
+
+    public final void f0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final void W(int key) {
+        startGroup(key);
+    }
+
+    public final void p(boolean node) {
+        end(node);
+    }
+
+    public final boolean f(Object value) {
+        return changed(value);
+    }
+
+    public final boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    public final boolean d(int value) {
+        return changedInt(value);
+    }
+
+    public final boolean g(boolean value) {
+        return changedFlag(value);
+    }
+
+    public final Object j(Object key) {
+        return readLocal(key);
+    }
+
+    public final LocalMap l() {
+        return currentLocals();
+    }
+
+    public final void Y() {
+        startNode();
+    }
+
+    public final void k(NodeFactory factory) {
+        createNode((NodeFactory) factory);
+    }
+
+    public final void i0() {
+        useNode();
+    }
 }

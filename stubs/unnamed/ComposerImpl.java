@@ -22,7 +22,7 @@ import java.util.function.Function;
  * groups, so state survives a recomposition and the two arms of an if keep theirs apart. A node
  * group holds a View; its children are the views emitted inside it. Every pass runs from the root.
  */
-public final class ComposerImpl extends go {
+public final class ComposerImpl extends UiComposer {
     private static final int NODE_KEY = 125;
 
     public final Context context;

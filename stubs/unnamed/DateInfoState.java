@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.runtime.State, as collectAsStateWithLifecycle returns it. */
-public interface DateInfoState extends kx0 {
+public interface DateInfoState extends MutableValue {
 }

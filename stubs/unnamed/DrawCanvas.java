@@ -6,7 +6,7 @@ import android.view.View;
 
 /** Stand-in for foundation's Canvas(modifier, onDraw): a square view that runs the draw lambda. */
 public final class DrawCanvas extends View {
-    private c90 onDraw;
+    private Function1 onDraw;
     private boolean animating;
     private int sizePx;
 
@@ -15,7 +15,7 @@ public final class DrawCanvas extends View {
     }
 
     /** Canvas(Modifier.size(sizeDp)) { onDraw }; redrawn every frame while animating. */
-    public static void canvas(Modifier modifier, float sizeDp, boolean animating, c90 onDraw, Composer composer) {
+    public static void canvas(Modifier modifier, float sizeDp, boolean animating, Function1 onDraw, Composer composer) {
         ComposerImpl impl = (ComposerImpl) composer;
         DrawCanvas view = impl.startView(DrawCanvas.class, DrawCanvas::new);
         NodeLayout.apply(view, modifier);
@@ -33,7 +33,7 @@ public final class DrawCanvas extends View {
 
     @Override
     protected void onDraw(Canvas canvas) {
-        onDraw.h(new h00(canvas, getWidth(), getHeight(), getResources().getDisplayMetrics().density));
+        onDraw.h(new DrawScope(canvas, getWidth(), getHeight(), getResources().getDisplayMetrics().density));
         if (animating) {
             postInvalidateDelayed(16);
         }

@@ -8,9 +8,9 @@ import android.view.View;
 
 /** Stand-in for Modifier.drawWithContent: the block draws over the view, through its overlay. */
 public final class DrawWithContent implements hv0 {
-    private final c90 block;
+    private final Function1 block;
 
-    public DrawWithContent(c90 block) {
+    public DrawWithContent(Function1 block) {
         this.block = block;
     }
 
@@ -20,7 +20,7 @@ public final class DrawWithContent implements hv0 {
         view.getOverlay().add(new Drawable() {
             @Override
             public void draw(Canvas canvas) {
-                block.h(new h00(canvas, view.getWidth(), view.getHeight(), view.getResources().getDisplayMetrics().density));
+                block.h(new DrawScope(canvas, view.getWidth(), view.getHeight(), view.getResources().getDisplayMetrics().density));
             }
 
             @Override

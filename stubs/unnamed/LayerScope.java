@@ -4,7 +4,7 @@ package unnamed;
 public final class LayerScope {
     public float density = 1.0f;
     public float shadowElevation;
-    public hm1 shape;
+    public Shape shape;
     public boolean clip;
     public long ambientShadowColor;
     public long spotShadowColor;

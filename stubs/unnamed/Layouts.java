@@ -12,7 +12,7 @@ public final class Layouts {
     /** The scope object handed to ColumnScope / RowScope content. */
     public static final Scope SCOPE = new Scope();
 
-    public static final class Scope implements zl, nq {
+    public static final class Scope implements ColumnScope, RowScope {
     }
 
     public static void column(Modifier modifier, float spacingDp, Composer composer, Runnable content) {
@@ -75,7 +75,7 @@ public final class Layouts {
 
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content). */
     public static void flowRow(Modifier modifier, SpacedArrangement horizontal, SpacedArrangement vertical, Object itemAlignment, int maxItems, int maxLines,
-                               ComposeBlock content, go composer, int changed, int defaults) {
+                               ComposeBlock content, Composer composer, int changed, int defaults) {
         flowRow(modifier, horizontal, composer, content);
     }
 }

@@ -8,7 +8,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * dynamicMethod; the method ids are the R8-unboxed MethodToInvoke values (ordinal + 1), which
  * EnumOrdinals.ordinal turns back into the ordinal the message switches on.
  */
-public abstract class LiteMessage extends bu4 {
+public abstract class LiteMessage extends MessageLite {
     public static final int GET_MEMOIZED_IS_INITIALIZED = 1;
     public static final int SET_MEMOIZED_IS_INITIALIZED = 2;
     public static final int BUILD_MESSAGE_INFO = 3;

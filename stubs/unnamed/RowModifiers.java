@@ -3,6 +3,6 @@ package unnamed;
 /** Stand-in for RowScope.weight(). */
 public final class RowModifiers {
     public static hv0 weighted(float weight) {
-        return new no0(weight, true);
+        return new LayoutWeightElement(weight, true);
     }
 }

@@ -8,5 +8,5 @@ package unnamed;
 public abstract class State {
     public final State i = this;
     public boolean v;
-    public jz0 coordinator;
+    public NodeCoordinator coordinator;
 }

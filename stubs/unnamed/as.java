@@ -15,6 +15,6 @@ public final class as {
     }
 
     public static void w(long color, StringBuilder builder, String suffix) {
-        builder.append(kl.h(color)).append(suffix);
+        builder.append(ComposeColor.h(color)).append(suffix);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for kotlin.collections joinToString under its obfuscated name. */
 public final class el {
-    public static String t0(Iterable items, String separator, String prefix, String postfix, c90 transform, int defaults) {
+    public static String t0(Iterable items, String separator, String prefix, String postfix, Function1 transform, int defaults) {
         StringBuilder text = new StringBuilder(prefix == null ? "" : prefix);
         boolean first = true;
         for (Object item : items) {

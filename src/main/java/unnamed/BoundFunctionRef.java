@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The bound method reference viewModel::bandingkan, called with the chosen sign. */
-public final class BoundFunctionRef implements KFunction, c90 {
+public final class BoundFunctionRef implements KFunction, Function1 {
     public final int arity;
     public final ZodiacViewModel receiver;
     public final Class owner;

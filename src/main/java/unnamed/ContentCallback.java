@@ -1,12 +1,12 @@
 package unnamed;
 
 /** From a detail screen, opens its comparison: a sign's Kecocokan (1) or a shio's Kecocokan Shio (0). */
-public final class ContentCallback implements r80 {
+public final class ContentCallback implements ClickHandler {
     public final ContentType content;
-    public final kx0 state;
+    public final MutableValue state;
     public final int action;
 
-    public ContentCallback(ContentType content, kx0 state, int action) {
+    public ContentCallback(ContentType content, MutableValue state, int action) {
         this.content = content;
         this.state = state;
         this.action = action;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DispatchFunction implements g90 {
+public final class DispatchFunction implements Function2 {
     public final int variant;
     public final Object value;
     public final boolean flag;
@@ -28,12 +28,12 @@ public final class DispatchFunction implements g90 {
         switch (variant) {
             case 0:
                 // Bit 0 of changed is always set before it goes through ComposeUtils.updateFlags.
-                TextHeaders.textHeader((String) value, flag, (go) composer,
+                TextHeaders.textHeader((String) value, flag, (Composer) composer,
                         ComposeUtils.updateFlags(changed | 1), defaults);
                 return unit;
             default:
                 SectionHeaders.sectionHeader((hv0) value, flag,
-                        (go) composer,
+                        (Composer) composer,
                         ComposeUtils.updateFlags(changed | 1), defaults);
                 return unit;
         }

@@ -21,7 +21,7 @@ public interface FileCodec {
      * @param value The value to serialize.
      * @param output The output to write to.
      */
-    void writeTo(Object value, o12 output) throws IOException;
+    void writeTo(Object value, UncloseableOutputStream output) throws IOException;
 
     /**
      * Returns the default value.

@@ -4,11 +4,11 @@ package unnamed;
  * A click that moves the navigation state (action picks how), or for 14 and 15 flips a
  * Boolean state (the settings' editing flags).
  */
-public final class FunctionWrapper implements r80 {
-    public final kx0 state;
+public final class FunctionWrapper implements ClickHandler {
+    public final MutableValue state;
     public final int action;
 
-    public FunctionWrapper(kx0 state, int action) {
+    public FunctionWrapper(MutableValue state, int action) {
         this.state = state;
         this.action = action;
     }

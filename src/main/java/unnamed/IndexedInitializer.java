@@ -3,7 +3,7 @@ package unnamed;
 import java.io.File;
 
 /** Makes one of the navigator's services: the content loader (0) or the profile store (1). */
-public final class IndexedInitializer implements r80 {
+public final class IndexedInitializer implements ClickHandler {
     public final Navigator navigator;
     public final int index;
 

@@ -17,7 +17,7 @@ public final class Initializer implements ComposeFunction {
 
     @Override
     public Object invoke(Object scope, Object value) {
-        ContentState navigation = (ContentState) ((kx0) value).getValue();
+        ContentState navigation = (ContentState) ((MutableValue) value).getValue();
         ArrayList<String> saved = new ArrayList<>();
         saved.add(navigation.tab.name());
         for (Map.Entry<?, ?> stack : ((Map<?, ?>) navigation.backStacks).entrySet()) {

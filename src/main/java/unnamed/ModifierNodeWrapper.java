@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Adds nothing to zt4; it passes source straight to the superclass.
+ * Adds nothing to GeneratedMessageBuilder; it passes source straight to the superclass.
  */
-public final class ModifierNodeWrapper extends zt4 {
-  public ModifierNodeWrapper(bu4 source) {
+public final class ModifierNodeWrapper extends GeneratedMessageBuilder {
+  public ModifierNodeWrapper(MessageLite source) {
     super(source);
   }
 }

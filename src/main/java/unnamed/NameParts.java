@@ -8,7 +8,7 @@ public final class NameParts {
     public static final ComposeBlock SUPPORTING_TEXT = new ComposableBlock(1402351458, new LabelText("Huruf A sampai Z dipakai untuk Angka Nama.", 2), true);
 
     /** A meter between two names, filled to fraction. */
-    public static void meter(String start, String end, float fraction, long color, String description, Modifier modifier, go composer, int changed) {
+    public static void meter(String start, String end, float fraction, long color, String description, Modifier modifier, Composer composer, int changed) {
         ColorScheme colors = AppTheme.colors(composer);
         Typography type = AppTheme.typography(composer);
         Layouts.row(Semantics.semantics(Modifiers.orEmpty(modifier).then(DefaultModifiers.COLUMN), true, new LabelSemantics(description, 2)), 8f, composer, () -> {

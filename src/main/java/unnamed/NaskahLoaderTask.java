@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 /** The initializer of NaskahLoader's lazy value number index. */
-public final class NaskahLoaderTask implements r80 {
+public final class NaskahLoaderTask implements ClickHandler {
     public final NaskahLoader loader;
     public final int index;
 

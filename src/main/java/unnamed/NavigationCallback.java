@@ -6,7 +6,7 @@ import java.time.LocalDate;
  * A change to the stored profile, made in the scope: birth date (0, 3), name (1, 4), keeping
  * master numbers (2, 5), wheel animation (6).
  */
-public final class NavigationCallback implements c90 {
+public final class NavigationCallback implements Function1 {
     public final Horoscope scope;
     public final AppNavigator navigator;
     public final int action;

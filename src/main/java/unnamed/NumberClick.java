@@ -1,12 +1,12 @@
 package unnamed;
 
 /** A click on one of the three numbers: which 0 the name number, 1 the life path, 2 the year number. */
-public final class NumberClick implements r80 {
-    public final c90 onNumber;
+public final class NumberClick implements ClickHandler {
+    public final Function1 onNumber;
     public final NumerologyState state;
     public final int which;
 
-    public NumberClick(c90 onNumber, NumerologyState state, int which) {
+    public NumberClick(Function1 onNumber, NumerologyState state, int which) {
         this.onNumber = onNumber;
         this.state = state;
         this.which = which;

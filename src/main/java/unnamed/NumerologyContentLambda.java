@@ -6,7 +6,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 
 // Bodies of several composable lambdas; selector picks the one that runs.
-public final class NumerologyContentLambda implements h90 {
+public final class NumerologyContentLambda implements Function3 {
     /**
      * Branch index for e(); constructors set 2 or 5 directly, the generic constructor takes any
      * value, and anything outside 0–5 runs the default branch.
@@ -24,7 +24,7 @@ public final class NumerologyContentLambda implements h90 {
     /**
      * Fixes selector at 2, the branch that reads these four arguments in this same slot order.
      */
-    public NumerologyContentLambda(g90 value, TabEntry zodiacAndShio, h90 wilayah, r80 onImport) {
+    public NumerologyContentLambda(Function2 value, TabEntry zodiacAndShio, Function3 wilayah, ClickHandler onImport) {
         this.selector = 2;
         this.first = value;
         this.second = zodiacAndShio;
@@ -50,10 +50,10 @@ public final class NumerologyContentLambda implements h90 {
             case 0:
                 NumerologyState s = (NumerologyState) generated;
                 LifePathWorking nameMeaning = (LifePathWorking) tampilkan;
-                r80 onEdit = (r80) nilai;
-                c90 zodiacAndShio = (c90) wilayah;
-                zl modifier2 = (zl) receiver;
-                go composer = (go) p1;
+                ClickHandler onEdit = (ClickHandler) nilai;
+                Function1 zodiacAndShio = (Function1) wilayah;
+                ColumnScope modifier2 = (ColumnScope) receiver;
+                Composer composer = (Composer) p1;
                 int changed2 = (Integer) changed;
                 modifier2.getClass();
                 // When O(...) is false, the branch emits nothing and calls composer.R() instead.
@@ -65,7 +65,7 @@ public final class NumerologyContentLambda implements h90 {
                     int hashCode = Long.hashCode(composer.T);
                     LocalMap localMap = composer.l();
                     hv0 materialized = ModifierMaterializer.materialize(composer, rowModifier);
-                    wn.b.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory co = NodeSetters.CONSTRUCTOR;
                     // If composer.S is set, a new node is created from NodeSetters.CONSTRUCTOR; otherwise the
                     // existing one is reused. The Updater calls then write policy, locals, key hash
@@ -93,7 +93,7 @@ public final class NumerologyContentLambda implements h90 {
                         data = new NumberClick(zodiacAndShio, s, 0);
                         composer.f0(data);
                     }
-                    NumerologyTiles.numberTile(nama, "Hoki · nama", (r80) data, RowModifiers.weighted(1), false, composer, 48, 16);
+                    NumerologyTiles.numberTile(nama, "Hoki · nama", (ClickHandler) data, RowModifiers.weighted(1), false, composer, 48, 16);
                     int kehidupan = s.c;
                     boolean changed3 = composer.f(zodiacAndShio) | composer.h(s);
                     Object onSelect = composer.L();
@@ -101,7 +101,7 @@ public final class NumerologyContentLambda implements h90 {
                         onSelect = new NumberClick(zodiacAndShio, s, 1);
                         composer.f0(onSelect);
                     }
-                    NumerologyTiles.numberTile(kehidupan, "Kehidupan", (r80) onSelect, RowModifiers.weighted(1), true, composer, 24624, 0);
+                    NumerologyTiles.numberTile(kehidupan, "Kehidupan", (ClickHandler) onSelect, RowModifiers.weighted(1), true, composer, 24624, 0);
                     int tahun = s.e;
                     String j = as.j("Tahun ", s.g);
                     boolean lambda2 = composer.f(zodiacAndShio) | composer.h(s);
@@ -110,7 +110,7 @@ public final class NumerologyContentLambda implements h90 {
                         pilihan = new NumberClick(zodiacAndShio, s, 2);
                         composer.f0(pilihan);
                     }
-                    NumerologyTiles.numberTile(tahun, j, (r80) pilihan, RowModifiers.weighted(1), false, composer, 0, 16);
+                    NumerologyTiles.numberTile(tahun, j, (ClickHandler) pilihan, RowModifiers.weighted(1), false, composer, 0, 16);
                     // Closes the node opened by Y() above, after its three NumerologyTiles.a children.
                     composer.p(true);
                     SectionHeaders.divider(null, false, composer, 0, 3);
@@ -131,7 +131,7 @@ public final class NumerologyContentLambda implements h90 {
                                 throw null;
                             }
                             SumStep langkah = (SumStep) item;
-                            pq0 list = new pq0();
+                            ListBuilder list = new ListBuilder();
                             // A "·" separator goes before every step except the first, so steps
                             // (A,1),(B,2) produce: A → 1 · B → 2.
                             if (index > 0) {
@@ -144,7 +144,7 @@ public final class NumerologyContentLambda implements h90 {
                             index = nextIndex;
                         }
                         NumerologyTiles.segmentLine(trail, null, composer, 0);
-                        pq0 list2 = new pq0();
+                        ListBuilder list2 = new ListBuilder();
                         list2.add(new TextSegment(master.label + " =", false));
                         list2.add(new TextSegment(String.valueOf(master.value), true));
                         // When nameMeaning.d is set, the reduction steps in c are never shown; the
@@ -207,11 +207,11 @@ public final class NumerologyContentLambda implements h90 {
                 return cardinalSectionContent;
             case 1:
                 LocalDate selectedDate = (LocalDate) generated;
-                g90 lain = (g90) tampilkan;
-                kx0 dateState = (kx0) nilai;
-                kx0 nameState = (kx0) wilayah;
-                zl modifier3 = (zl) receiver;
-                go composer2 = (go) p1;
+                Function2 lain = (Function2) tampilkan;
+                MutableValue dateState = (MutableValue) nilai;
+                MutableValue nameState = (MutableValue) wilayah;
+                ColumnScope modifier3 = (ColumnScope) receiver;
+                Composer composer2 = (Composer) p1;
                 int changed4 = (Integer) changed;
                 modifier3.getClass();
                 if (composer2.O(changed4 & 1, (changed4 & 17) != 16)) {
@@ -225,7 +225,7 @@ public final class NumerologyContentLambda implements h90 {
                         onDateChange = new StateWrite(dateState, 12);
                         composer2.f0(onDateChange);
                     }
-                    DateInput.DateInputFields(selectedDate, null, null, (c90) onDateChange, composer2, 3072, 6);
+                    DateInput.DateInputFields(selectedDate, null, null, (Function1) onDateChange, composer2, 3072, 6);
                     String nama2 = (String) nameState.getValue();
                     ModifierElement fieldModifier = DefaultModifiers.COLUMN;
                     Object onNameChange = composer2.L();
@@ -233,7 +233,7 @@ public final class NumerologyContentLambda implements h90 {
                         onNameChange = new StateWrite(nameState, 13);
                         composer2.f0(onNameChange);
                     }
-                    ArrayOps.textField(nama2, (c90) onNameChange, fieldModifier, false, null, NameParts.LABEL, null, NameParts.SUPPORTING_TEXT, false, null, null, null, true, 0, 0, null, null, composer2, 1573296, 12583296, 8253368);
+                    ArrayOps.textField(nama2, (Function1) onNameChange, fieldModifier, false, null, NameParts.LABEL, null, NameParts.SUPPORTING_TEXT, false, null, null, null, true, 0, 0, null, null, composer2, 1573296, 12583296, 8253368);
                     SectionHeaders.footnote("Tanggal dan nama tersimpan di perangkat ini saja. Aplikasi tidak pernah menghubungi jaringan.", null, none, composer2, 384);
                     // Only a change of lain rebuilds the submit callback; dateState and nameState
                     // are captured as state holders, not read here.
@@ -244,19 +244,19 @@ public final class NumerologyContentLambda implements h90 {
                         composer2.f0(onSubmit);
                     }
                     // The button stays disabled while no date is chosen.
-                    Card.draw("Lihat hasilnya", (r80) onSubmit, null, null, (LocalDate) dateState.getValue() != null, false, composer2, 6, 44);
+                    Card.draw("Lihat hasilnya", (ClickHandler) onSubmit, null, null, (LocalDate) dateState.getValue() != null, false, composer2, 6, 44);
                 } else {
                     composer2.R();
                     return cardinalSectionContent;
                 }
                 return cardinalSectionContent;
             case 2:
-                g90 label2 = (g90) generated;
+                Function2 label2 = (Function2) generated;
                 TabEntry zodiacAndShio2 = (TabEntry) tampilkan;
-                h90 wilayah2 = (h90) wilayah;
-                r80 onImport = (r80) nilai;
-                nq scope = (nq) receiver;
-                go composer3 = (go) p1;
+                Function3 wilayah2 = (Function3) wilayah;
+                ClickHandler onImport = (ClickHandler) nilai;
+                RowScope scope = (RowScope) receiver;
+                Composer composer3 = (Composer) p1;
                 int changed6 = (Integer) changed;
                 // When the caller left bits 2–3 unset, the branch sets them: 4 if scope changed, 2
                 // if not.
@@ -283,8 +283,8 @@ public final class NumerologyContentLambda implements h90 {
                 ShioSign balancePartner = (ShioSign) tampilkan;
                 ShioSign opposite = (ShioSign) nilai;
                 ShioSign own = (ShioSign) wilayah;
-                zl modifier4 = (zl) receiver;
-                go composer4 = (go) p1;
+                ColumnScope modifier4 = (ColumnScope) receiver;
+                Composer composer4 = (Composer) p1;
                 int changed7 = (Integer) changed;
                 modifier4.getClass();
                 if (composer4.O(changed7 & 1, (changed7 & 17) != 16)) {
@@ -307,7 +307,7 @@ public final class NumerologyContentLambda implements h90 {
                         labelOf = new ShioLabelFunction(3);
                         composer4.f0(labelOf);
                     }
-                    ArrayOps.chip(el.t0(trine, " & ", null, null, (c90) labelOf, 30), null, "Berjarak 4 sektor · cara pandang mirip", null, null, ChipTones.HARMONY, false, composer4, 196992, (int) 90);
+                    ArrayOps.chip(el.t0(trine, " & ", null, null, (Function1) labelOf, 30), null, "Berjarak 4 sektor · cara pandang mirip", null, null, ChipTones.HARMONY, false, composer4, 196992, (int) 90);
                     // A null balancePartner only skips this section. opposite is dereferenced
                     // without a check and must be non-null.
                     if (balancePartner != null) {
@@ -332,9 +332,9 @@ public final class NumerologyContentLambda implements h90 {
                 SignComparison pasangan = (SignComparison) generated;
                 Zodiac eyebrow = (Zodiac) tampilkan;
                 Zodiac cardTitle = (Zodiac) nilai;
-                c90 myLevel = (c90) wilayah;
-                zl modifier5 = (zl) receiver;
-                go composer5 = (go) p1;
+                Function1 myLevel = (Function1) wilayah;
+                ColumnScope modifier5 = (ColumnScope) receiver;
+                Composer composer5 = (Composer) p1;
                 int changed8 = (Integer) changed;
                 modifier5.getClass();
                 if (composer5.O(changed8 & 1, (changed8 & 17) != 16)) {
@@ -364,7 +364,7 @@ public final class NumerologyContentLambda implements h90 {
                         int hashCode2 = Long.hashCode(composer5.T);
                         LocalMap localMap2 = composer5.l();
                         hv0 materialized2 = ModifierMaterializer.materialize(composer5, modifier);
-                        wn.b.getClass();
+                        ComposeUiNode.Companion.getClass();
                         NodeFactory co4 = NodeSetters.CONSTRUCTOR;
                         // This row holds the two score cards and is closed by p(true) after the
                         // second card.
@@ -401,9 +401,9 @@ public final class NumerologyContentLambda implements h90 {
                 String shioName = (String) generated;
                 String subtitle = (String) tampilkan;
                 DailyForecast forecast = (DailyForecast) wilayah;
-                r80 onOpenShio = (r80) nilai;
-                zl modifier6 = (zl) receiver;
-                go composer6 = (go) p1;
+                ClickHandler onOpenShio = (ClickHandler) nilai;
+                ColumnScope modifier6 = (ColumnScope) receiver;
+                Composer composer6 = (Composer) p1;
                 int changed9 = (Integer) changed;
                 modifier6.getClass();
                 if (composer6.O(changed9 & 1, (changed9 & 17) != 16)) {
@@ -412,7 +412,7 @@ public final class NumerologyContentLambda implements h90 {
                     int hashCode3 = Long.hashCode(composer6.T);
                     LocalMap localMap3 = composer6.l();
                     hv0 materialized3 = ModifierMaterializer.materialize(composer6, modifier);
-                    wn.b.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeFactory co2 = NodeSetters.CONSTRUCTOR;
                     composer6.Y();
                     if (composer6.S) {
@@ -491,7 +491,7 @@ public final class NumerologyContentLambda implements h90 {
                             String nama3 = aspek.aspect.j;
                             String str7 = aspek.level;
                             int score = aspek.score;
-                            Card.a(nama3, str7, score, nama3 + ": " + str7 + ", " + score + " dari 100", new no0(1.0f, true), composer6, 0);
+                            Card.a(nama3, str7, score, nama3 + ": " + str7 + ", " + score + " dari 100", new LayoutWeightElement(1.0f, true), composer6, 0);
                         }
                         // Close order matters: the loop group from -1270201636 first, then the
                         // aspect row node, then the forecast group from 1463214457.
@@ -510,51 +510,51 @@ public final class NumerologyContentLambda implements h90 {
             default:
                 // Reached for every selector not handled above. modifier stays EmptyModifier.INSTANCE unless all
                 // four conditions below hold.
-                fp1 fieldOptions = (fp1) generated;
-                bp0 fieldState = (bp0) tampilkan;
-                xw1 now = (xw1) nilai;
+                SolidColor fieldOptions = (SolidColor) generated;
+                LegacyTextFieldState fieldState = (LegacyTextFieldState) tampilkan;
+                TextFieldValue now = (TextFieldValue) nilai;
                 long selectionRange = now.b;
-                x01 coroutineScope = (x01) wilayah;
+                OffsetMapping coroutineScope = (OffsetMapping) wilayah;
                 hv0 modifier8 = (hv0) receiver;
-                go composer7 = (go) p1;
+                Composer composer7 = (Composer) p1;
                 ((Integer) changed).getClass();
                 composer7.W(-84507373);
-                boolean localFlag = (Boolean) composer7.j(wo.w);
+                boolean localFlag = (Boolean) composer7.j(CursorLocals.w);
                 boolean flagChanged = composer7.g(localFlag);
                 Object trackerObject = composer7.L();
                 if (flagChanged || trackerObject == it) {
                     // Rebuilt only when the wo.w flag changes, so the tracker always holds the
                     // current flag value.
-                    trackerObject = new at(localFlag);
+                    trackerObject = new CursorAnimationState(localFlag);
                     composer7.f0(trackerObject);
                 }
-                at tracker = (at) trackerObject;
+                CursorAnimationState tracker = (CursorAnimationState) trackerObject;
                 // fieldOptions.a equal to 16L makes the field ineligible.
                 int eligible = fieldOptions.a == 16L ? 0 : 1;
                 // Handlers are attached only when the wo.t flag is true, fieldState.b() holds,
-                // tx1.c accepts the range and the field is eligible.
-                if ((Boolean) ((uo0) (o52) composer7.j(wo.t)).a.getValue() && fieldState.b() && tx1.c(selectionRange) && eligible != 0) {
+                // TextRange.c accepts the range and the field is eligible.
+                if ((Boolean) ((WindowInfoImpl) (WindowInfo) composer7.j(CursorLocals.t)).a.getValue() && fieldState.b() && TextRange.c(selectionRange) && eligible != 0) {
                     composer7.W(-707487962);
-                    ta text = now.a;
-                    tx1 range = new tx1(selectionRange);
+                    AnnotatedString text = now.a;
+                    TextRange range = new TextRange(selectionRange);
                     boolean trackerChanged = composer7.h(tracker);
                     Object effect = composer7.L();
                     if (trackerChanged || effect == it) {
-                        effect = new mv(tracker, null, 7);
+                        effect = new CursorBlinkEffect(tracker, null, 7);
                         composer7.f0(effect);
                     }
-                    ComposeUtils.runEffect((g90) effect, text, range, composer7, 0);
+                    ComposeUtils.runEffect((Function2) effect, text, range, composer7, 0);
                     // The pointer handler captures all five inputs, so a change to any of them
                     // must rebuild it.
                     boolean inputsChanged = composer7.h(tracker) | composer7.h(coroutineScope) | composer7.f(now) | composer7.h(fieldState) | composer7.f(fieldOptions);
                     Object pointerHandler = composer7.L();
                     if (inputsChanged || pointerHandler == it) {
-                        pointerHandler = new s6(tracker, coroutineScope, now, fieldState, fieldOptions);
+                        pointerHandler = new CursorDrawBlock(tracker, coroutineScope, now, fieldState, fieldOptions);
                         composer7.f0(pointerHandler);
                     }
                     // Wraps receiver with the handler; in the other arm the unwrapped EmptyModifier.INSTANCE is
                     // returned.
-                    modifier = modifier8.then(new DrawWithContent((c90) pointerHandler));
+                    modifier = modifier8.then(new DrawWithContent((Function1) pointerHandler));
                     composer7.p(false);
                 } else {
                     composer7.W(-705473241);
@@ -580,7 +580,7 @@ public final class NumerologyContentLambda implements h90 {
     /**
      * Fixes selector at 5; third and fourth are read as forecast and onOpenShio.
      */
-    public NumerologyContentLambda(String first, String second, DailyForecast third, r80 fourth) {
+    public NumerologyContentLambda(String first, String second, DailyForecast third, ClickHandler fourth) {
         this.selector = 5;
         this.first = first;
         this.second = second;

@@ -8,8 +8,8 @@ import java.time.LocalDate;
 /** The numerology screens: Tiga Angka, the Numerologi input and Angka N. */
 public final class NumerologySections {
     /** Tiga Angka: the three numbers, the way to the life path, its meaning and the way back to the input. */
-    public static void numerologyCard(NumerologyState state, NumerologyExtra extra, c90 onOpenNumber, r80 onEdit, hv0 modifier,
-                                      go composer, int changed) {
+    public static void numerologyCard(NumerologyState state, NumerologyExtra extra, Function1 onOpenNumber, ClickHandler onEdit, hv0 modifier,
+                                      Composer composer, int changed) {
         Layouts.card(modifier, AppTheme.colors(composer).surface, composer,
                 () -> new NumerologyContentLambda(state, extra, onEdit, onOpenNumber, 0).e(Layouts.SCOPE, composer, 0));
     }
@@ -18,11 +18,11 @@ public final class NumerologySections {
      * Numerologi: birth date and name, kept in this screen's states until "Lihat hasilnya" stores
      * them and opens the results; and the switch for keeping master numbers.
      */
-    public static void dateSection(String name, LocalDate birthDate, LocalDate today, boolean keepMaster, c90 setBirthDate,
-                                   c90 setName, c90 setKeepMaster, r80 onShowResult, hv0 modifier, go composer, int changed) {
+    public static void dateSection(String name, LocalDate birthDate, LocalDate today, boolean keepMaster, Function1 setBirthDate,
+                                   Function1 setName, Function1 setKeepMaster, ClickHandler onShowResult, hv0 modifier, Composer composer, int changed) {
         BoolState dateState = StateFactory.remember(birthDate, composer);
         BoolState nameState = StateFactory.remember(name, composer);
-        g90 submit = (picked, entered) -> {
+        Function2 submit = (picked, entered) -> {
             setBirthDate.h(picked);
             setName.h(entered);
             onShowResult.invoke();
@@ -39,7 +39,7 @@ public final class NumerologySections {
 
     /** Angka N: the number, whether it is a master number, its meaning and its note. */
     public static void numerologyItem(int number, NumerologiInfo info, NaskahAngka note, boolean isMaster, hv0 modifier,
-                                      boolean animate, go composer, int changed) {
+                                      boolean animate, Composer composer, int changed) {
         ColorScheme colors = AppTheme.colors(composer);
         Typography type = AppTheme.typography(composer);
         Layouts.card(modifier, colors.surface, composer, () -> {

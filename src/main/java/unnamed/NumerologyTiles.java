@@ -5,7 +5,7 @@ import java.util.List;
 /** The numerology card's pieces: a number tile and a line of text segments. */
 public final class NumerologyTiles {
     /** A clickable tile: the number large, its label under it; the highlighted tile on the accent colour. */
-    public static void numberTile(int number, String label, r80 onClick, hv0 modifier, boolean highlighted, go composer, int changed, int defaults) {
+    public static void numberTile(int number, String label, ClickHandler onClick, hv0 modifier, boolean highlighted, Composer composer, int changed, int defaults) {
         ColorScheme colors = AppTheme.colors(composer);
         Typography type = AppTheme.typography(composer);
         long surface = highlighted ? colors.accent : colors.surface;
@@ -18,7 +18,7 @@ public final class NumerologyTiles {
     }
 
     /** One line of segments, wrapping when too long; emphasized segments are bold. */
-    public static void segmentLine(List<TextSegment> segments, Object modifier, go composer, int changed) {
+    public static void segmentLine(List<TextSegment> segments, Object modifier, Composer composer, int changed) {
         ColorScheme colors = AppTheme.colors(composer);
         Typography type = AppTheme.typography(composer);
         Layouts.flowRow(Modifiers.orEmpty((Modifier) modifier), new SpacedArrangement(4f, true, null), composer, (scope, c, ch) -> {

@@ -4,8 +4,8 @@ package unnamed;
 public final class OverviewSections {
     public static void overview(String dateText, String zodiacLabel, Description zodiacForecast, String shioName,
                                 String shioRelation, Description shioForecast, String mainNumber, String dayNumberText,
-                                String birthDate, String name, r80 onOpenZodiac, r80 onOpenShio, r80 onOpenNumerology,
-                                r80 onEditProfile, hv0 modifier, go composer, int changed, int changed1) {
+                                String birthDate, String name, ClickHandler onOpenZodiac, ClickHandler onOpenShio, ClickHandler onOpenNumerology,
+                                ClickHandler onEditProfile, hv0 modifier, Composer composer, int changed, int changed1) {
         ColorScheme colors = AppTheme.colors(composer);
         Typography type = AppTheme.typography(composer);
         Layouts.column(modifier, 12f, composer, () -> {

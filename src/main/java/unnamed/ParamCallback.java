@@ -1,12 +1,12 @@
 package unnamed;
 
 /** A click that opens the screen of a fixed sign (3) or the compatibility of a fixed shio (2). */
-public final class ParamCallback implements r80 {
+public final class ParamCallback implements ClickHandler {
     public final Object value;
     public final int action;
-    public final kx0 state;
+    public final MutableValue state;
 
-    public ParamCallback(Object value, int action, kx0 state) {
+    public ParamCallback(Object value, int action, MutableValue state) {
         this.value = value;
         this.action = action;
         this.state = state;

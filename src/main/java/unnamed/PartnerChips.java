@@ -4,12 +4,12 @@ package unnamed;
  * The comparison's partner chips (the FlowRow content of NumerologyContentLambda's compare body):
  * every sign but the compared one, the chosen partner selected; a click picks that sign.
  */
-public final class PartnerChips implements h90 {
+public final class PartnerChips implements Function3 {
     public final Zodiac sign;
     public final Zodiac partner;
-    public final c90 pick;
+    public final Function1 pick;
 
-    public PartnerChips(Zodiac sign, Zodiac partner, c90 pick) {
+    public PartnerChips(Zodiac sign, Zodiac partner, Function1 pick) {
         this.sign = sign;
         this.partner = partner;
         this.pick = pick;
@@ -17,7 +17,7 @@ public final class PartnerChips implements h90 {
 
     @Override
     public Object e(Object scope, Object composerArg, Object changed) {
-        go composer = (go) composerArg;
+        Composer composer = (Composer) composerArg;
         for (Zodiac other : Zodiac.values()) {
             if (other == sign) {
                 continue;

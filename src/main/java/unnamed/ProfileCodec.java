@@ -26,7 +26,7 @@ public final class ProfileCodec implements FileCodec {
     }
 
     @Override
-    public void writeTo(Object value, o12 output) throws IOException {
+    public void writeTo(Object value, UncloseableOutputStream output) throws IOException {
         DateInfo info = (DateInfo) value;
         Properties properties = new Properties();
         if (info.data != null) {

@@ -8,8 +8,8 @@ public final class ProfileFields {
     public static final DateTimeFormatter DATE_FORMAT = DateInput.DATE_FORMAT;
 
     /** Pengaturan: the stored profile with its editors; today is the latest birth date allowed. */
-    public static void dateFields(DateInfo settings, LocalDate today, c90 setBirthDate, c90 setName, c90 setKeepMaster,
-                                  c90 setAnimation, hv0 modifier, go composer, int changed) {
+    public static void dateFields(DateInfo settings, LocalDate today, Function1 setBirthDate, Function1 setName, Function1 setKeepMaster,
+                                  Function1 setAnimation, hv0 modifier, Composer composer, int changed) {
         BoolState editingBirthDate = StateFactory.remember(false, composer);
         BoolState editingName = StateFactory.remember(false, composer);
         Layouts.column(modifier, 12f, composer, () -> new ProfileSettingsScreen(settings, today, setBirthDate, setName, setKeepMaster,
@@ -20,7 +20,7 @@ public final class ProfileFields {
      * The birth date as three fields starting at current; "Simpan" hands the date to onPicked and
      * is enabled only while the fields hold a valid date, so no half-typed date is stored.
      */
-    public static void birthDatePicker(LocalDate current, LocalDate maxDate, c90 onPicked, go composer, int changed) {
+    public static void birthDatePicker(LocalDate current, LocalDate maxDate, Function1 onPicked, Composer composer, int changed) {
         BoolState picked = StateFactory.remember(current, composer);
         Layouts.column(DefaultModifiers.COLUMN, 8f, composer, () -> {
             DateInput.DateInputFields(maxDate, null, current, new StateWrite(picked, 12), composer, 0, 2);
@@ -29,7 +29,7 @@ public final class ProfileFields {
     }
 
     /** The name field starting at name; "Simpan" hands the typed name to onSave. */
-    public static void nameField(String name, c90 onSave, go composer, int changed) {
+    public static void nameField(String name, Function1 onSave, Composer composer, int changed) {
         BoolState typed = StateFactory.remember(name, composer);
         Layouts.column(DefaultModifiers.COLUMN, 8f, composer, () -> {
             ArrayOps.textField((String) typed.getValue(), new StateWrite(typed, 13), DefaultModifiers.COLUMN, false, null, NameParts.LABEL, null, NameParts.SUPPORTING_TEXT, false, null, null, null, true, 0, 0,
@@ -39,7 +39,7 @@ public final class ProfileFields {
     }
 
     /** A title and subtitle beside a switch; the switch is described by the title. */
-    public static void toggleRow(String title, String subtitle, boolean checked, c90 onChange, go composer, int changed) {
+    public static void toggleRow(String title, String subtitle, boolean checked, Function1 onChange, Composer composer, int changed) {
         ColorScheme colors = AppTheme.colors(composer);
         Typography type = AppTheme.typography(composer);
         Layouts.row(DefaultModifiers.COLUMN, 8f, composer, () -> {

@@ -6,17 +6,17 @@ import java.time.LocalDate;
  * Settings screen body. The form supplies what is shown, and the callbacks and the two editing
  * flags decide what changes when the user acts.
  */
-public final class ProfileSettingsScreen implements h90 {
+public final class ProfileSettingsScreen implements Function3 {
    public final DateInfo form;
    public final LocalDate birthDate;
-   public final c90 onBirthDateChange;
-   public final c90 onNameChange;
-   public final c90 onMasterNumbersChange;
-   public final c90 onAnimationChange;
-   public final kx0 isEditingBirthDate;
-   public final kx0 isEditingName;
+   public final Function1 onBirthDateChange;
+   public final Function1 onNameChange;
+   public final Function1 onMasterNumbersChange;
+   public final Function1 onAnimationChange;
+   public final MutableValue isEditingBirthDate;
+   public final MutableValue isEditingName;
 
-   public ProfileSettingsScreen(DateInfo form, LocalDate birthDate, c90 onBirthDateChange, c90 onNameChange, c90 onMasterNumbersChange, c90 onAnimationChange, kx0 isEditingBirthDate, kx0 isEditingName) {
+   public ProfileSettingsScreen(DateInfo form, LocalDate birthDate, Function1 onBirthDateChange, Function1 onNameChange, Function1 onMasterNumbersChange, Function1 onAnimationChange, MutableValue isEditingBirthDate, MutableValue isEditingName) {
       this.form = form;
       this.birthDate = birthDate;
       this.onBirthDateChange = onBirthDateChange;
@@ -32,8 +32,8 @@ public final class ProfileSettingsScreen implements h90 {
       DateInfo form = this.form;
       // The picker's current value comes from the form, not from the birthDate field.
       LocalDate selectedDate = form.birthDate;
-      zl scope = (zl)scopeArg;
-      go composer = (go)composerArg;
+      ColumnScope scope = (ColumnScope)scopeArg;
+      Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       scope.getClass();
       // Runs the body unless the composer allows skipping it.
@@ -57,7 +57,7 @@ public final class ProfileSettingsScreen implements h90 {
          }
 
          String birthDateAction = (Boolean)this.isEditingBirthDate.getValue() ? "batal" : "ubah";
-         kx0 editingBirthDate = this.isEditingBirthDate;
+         MutableValue editingBirthDate = this.isEditingBirthDate;
          // The toggle handler is built and stored only while the slot holds the empty marker, so
          // later passes reuse the same instance.
          Object clickHandler = composer.L();
@@ -67,12 +67,12 @@ public final class ProfileSettingsScreen implements h90 {
             composer.f0(clickHandler);
          }
 
-         SettingRows.settingRow("Tanggal lahir", null, date, birthDateAction, (r80)clickHandler, null, false, composer, 24582, 98);
+         SettingRows.settingRow("Tanggal lahir", null, date, birthDateAction, (ClickHandler)clickHandler, null, false, composer, 24582, 98);
          if ((Boolean)editingBirthDate.getValue()) {
             // Each branch opens a group with its own key. The p(false) after the if/else closes
             // whichever group was opened, so the calls must stay paired.
             composer.W(-1209251571);
-            c90 onDateChange = this.onBirthDateChange;
+            Function1 onDateChange = this.onBirthDateChange;
             // The callback is rebuilt when onBirthDateChange differs from last time, so the stored
             // wrapper never keeps an old callback.
             boolean callbackChanged = composer.f(onDateChange);
@@ -82,7 +82,7 @@ public final class ProfileSettingsScreen implements h90 {
                composer.f0(dateCallback);
             }
 
-            ProfileFields.birthDatePicker(selectedDate, this.birthDate, (c90)dateCallback, composer, 0);
+            ProfileFields.birthDatePicker(selectedDate, this.birthDate, (Function1)dateCallback, composer, 0);
          } else {
             composer.W(-1214036173);
          }
@@ -94,7 +94,7 @@ public final class ProfileSettingsScreen implements h90 {
             shownName = "belum diisi";
          }
 
-         kx0 editingName = this.isEditingName;
+         MutableValue editingName = this.isEditingName;
          String nameAction;
          if ((Boolean)editingName.getValue()) {
             nameAction = "batal";
@@ -110,12 +110,12 @@ public final class ProfileSettingsScreen implements h90 {
             composer.f0(clickHandler);
          }
 
-         SettingRows.settingRow("Nama", null, shownName, nameAction, (r80)clickHandler, null, false, composer, 1597446, 34);
+         SettingRows.settingRow("Nama", null, shownName, nameAction, (ClickHandler)clickHandler, null, false, composer, 1597446, 34);
          if ((Boolean)editingName.getValue()) {
             // This uses the same keyed group pairing as the birth-date branch and is closed by the
             // p(false) below.
             composer.W(-1208488351);
-            c90 onNameEdit = this.onNameChange;
+            Function1 onNameEdit = this.onNameChange;
             boolean callbackChanged = composer.f(onNameEdit);
             Object nameCallback = composer.L();
             if (callbackChanged || nameCallback == empty) {
@@ -125,7 +125,7 @@ public final class ProfileSettingsScreen implements h90 {
 
             // The field gets the raw name, not shownName, so the placeholder never becomes
             // editable text.
-            ProfileFields.nameField(name, (c90)nameCallback, composer, 0);
+            ProfileFields.nameField(name, (Function1)nameCallback, composer, 0);
          } else {
             composer.W(-1214036173);
          }

@@ -33,7 +33,7 @@ public final class ProfileStore {
 
     private void write(DateInfo info) {
         try (FileOutputStream output = new FileOutputStream(file)) {
-            codec.writeTo(info, new o12(output));
+            codec.writeTo(info, new UncloseableOutputStream(output));
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

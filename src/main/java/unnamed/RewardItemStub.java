@@ -6,7 +6,7 @@ import android.os.Parcel;
  * Holds a reward's type and amount and serves them both through b and c and through the binder
  * codes in z3.
  */
-public final class RewardItemStub extends wp2 implements p53 {
+public final class RewardItemStub extends BinderStub implements IRewardItem {
    public final String type;
    public final int amount;
 

@@ -27,7 +27,7 @@ public final class ScreenScaffold {
                     composer.endGroup(false);
                 }
                 Layouts.column(RowModifiers.weighted(1f), 2f, composer, () -> {
-                    TextHeaders.textHeader(title, true, (go) composer, 0, 0);
+                    TextHeaders.textHeader(title, true, (Composer) composer, 0, 0);
                     if (subtitle != null) {
                         composer.startGroup(-1395980318);
                         TextComponent.text(subtitle, null, colors.secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0,

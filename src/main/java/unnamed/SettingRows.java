@@ -6,8 +6,8 @@ public final class SettingRows {
      * The action is a button when onClick is given, else a plain label. Bit 64 of defaults marks
      * showDivider left out (true).
      */
-    public static void settingRow(String title, hv0 modifier, String value, String actionLabel, r80 onClick, Object trailing,
-                                  boolean showDivider, go composer, int changed, int defaults) {
+    public static void settingRow(String title, hv0 modifier, String value, String actionLabel, ClickHandler onClick, Object trailing,
+                                  boolean showDivider, Composer composer, int changed, int defaults) {
         ColorScheme colors = AppTheme.colors(composer);
         Typography type = AppTheme.typography(composer);
         boolean divider = (defaults & 64) != 0 || showDivider;

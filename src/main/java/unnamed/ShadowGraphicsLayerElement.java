@@ -5,12 +5,12 @@ package unnamed;
  * two colors.
  */
 public final class ShadowGraphicsLayerElement extends lv0 {
-    public final hm1 shape;
+    public final Shape shape;
     public final boolean clip;
     public final long ambientColor;
     public final long spotColor;
 
-    public ShadowGraphicsLayerElement(hm1 shape, boolean clip, long ambientColor, long spotColor) {
+    public ShadowGraphicsLayerElement(Shape shape, boolean clip, long ambientColor, long spotColor) {
         this.shape = shape;
         this.clip = clip;
         this.ambientColor = ambientColor;
@@ -28,7 +28,7 @@ public final class ShadowGraphicsLayerElement extends lv0 {
                 ShadowGraphicsLayerElement element = (ShadowGraphicsLayerElement) other;
                 if (uy.b(3.0f, 3.0f) && Texts.areEqual(this.shape, element.shape) && this.clip == element.clip) {
                     long otherAmbient = element.ambientColor;
-                    int colorKey = kl.h;
+                    int colorKey = ComposeColor.h;
                     if (PointUtils.isEqual(this.ambientColor, otherAmbient) && PointUtils.isEqual(this.spotColor, element.spotColor)) {
                         return true;
                     }
@@ -42,8 +42,8 @@ public final class ShadowGraphicsLayerElement extends lv0 {
 
     @Override
     public final gv0 f() {
-        j3 block = new j3(22, this);
-        return new ff(block);
+        LayerBlock block = new LayerBlock(22, this);
+        return new BlockGraphicsLayerModifier(block);
     }
 
     /**
@@ -52,11 +52,11 @@ public final class ShadowGraphicsLayerElement extends lv0 {
      */
     @Override
     public final void g(gv0 gv) {
-        ff node = (ff) gv;
-        j3 block = new j3(22, this);
+        BlockGraphicsLayerModifier node = (BlockGraphicsLayerModifier) gv;
+        LayerBlock block = new LayerBlock(22, this);
         node.w = block;
         if (node.i.v) {
-            jz0 coordinator = jz0.require(node, 2).x;
+            NodeCoordinator coordinator = NodeCoordinator.require(node, 2).x;
             if (coordinator != null) {
                 coordinator.t1(block, true);
             }
@@ -71,7 +71,7 @@ public final class ShadowGraphicsLayerElement extends lv0 {
     public final int hashCode() {
         int result = Float.hashCode(3.0f) * 31;
         int withClip = as.e((this.shape.hashCode() + result) * 31, 31, this.clip);
-        int colorKey = kl.h;
+        int colorKey = ComposeColor.h;
         int withAmbient = as.c(withClip, 31, this.ambientColor);
         return Long.hashCode(this.spotColor) + withAmbient;
     }
@@ -86,7 +86,7 @@ public final class ShadowGraphicsLayerElement extends lv0 {
         sb.append(this.clip);
         sb.append(", ambientColor=");
         as.w(this.ambientColor, sb, ", spotColor=");
-        sb.append((Object) kl.h(this.spotColor));
+        sb.append((Object) ComposeColor.h(this.spotColor));
         sb.append(')');
         return sb.toString();
     }

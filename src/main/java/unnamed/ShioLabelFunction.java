@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A shio's label (3), for joining the trine's names. */
-public final class ShioLabelFunction implements c90 {
+public final class ShioLabelFunction implements Function1 {
     public final int kind;
 
     public ShioLabelFunction(int kind) {

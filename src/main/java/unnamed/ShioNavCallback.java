@@ -3,13 +3,13 @@ package unnamed;
 import com.dalnonix.jurusbintang.data.assets.ShioInfo;
 
 /** For the twelve-shio wheel (1): a shio's relation to own, the Compatibility of ZodiacPairs.shioPair. */
-public final class ShioNavCallback implements c90 {
+public final class ShioNavCallback implements Function1 {
     public final ShioSign own;
     public final ShioRepository repo;
-    public final kx0 profileState;
+    public final MutableValue profileState;
     public final int kind;
 
-    public ShioNavCallback(ShioSign own, ShioRepository repo, kx0 profileState, int kind) {
+    public ShioNavCallback(ShioSign own, ShioRepository repo, MutableValue profileState, int kind) {
         this.own = own;
         this.repo = repo;
         this.profileState = profileState;

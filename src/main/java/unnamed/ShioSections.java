@@ -13,8 +13,8 @@ public final class ShioSections {
      * the user's shio (name, headline); opens Shio Kamu and the wheel.
      */
     public static void header(ShioSign userShio, String name, String description, int year, LocalDate yearStart,
-                              LocalDate yearEnd, String headline, String caption, LocalDate captionDate, r80 onOwnShio,
-                              r80 onWheel, hv0 modifier, go composer, int changed, int changed1) {
+                              LocalDate yearEnd, String headline, String caption, LocalDate captionDate, ClickHandler onOwnShio,
+                              ClickHandler onWheel, hv0 modifier, Composer composer, int changed, int changed1) {
         ColorScheme colors = AppTheme.colors(composer);
         Typography type = AppTheme.typography(composer);
         Layouts.column(modifier, 12f, composer, () -> {
@@ -43,8 +43,8 @@ public final class ShioSections {
      * Kecocokan Shio.
      */
     public static void card(ShioSign sign, String elementLabel, String yearLabel, Integer birthYear, ShioInfo detail,
-                            NaskahShio traits, BirthShio birthShio, String otherName, Compatibility relation, r80 onCompat,
-                            hv0 modifier, go composer, int changed, int changed1) {
+                            NaskahShio traits, BirthShio birthShio, String otherName, Compatibility relation, ClickHandler onCompat,
+                            hv0 modifier, Composer composer, int changed, int changed1) {
         ColorScheme colors = AppTheme.colors(composer);
         Typography type = AppTheme.typography(composer);
         Layouts.column(modifier, 12f, composer, () -> {
@@ -99,7 +99,7 @@ public final class ShioSections {
     }
 
     /** Dua Belas Shio: the twelve shio, own marked, each with its relation to own; choosing one calls onSelect. */
-    public static void list(ShioSign own, c90 relationOf, c90 onSelect, hv0 modifier, go composer, int changed) {
+    public static void list(ShioSign own, Function1 relationOf, Function1 onSelect, hv0 modifier, Composer composer, int changed) {
         Layouts.column(modifier, 12f, composer, () -> {
             SectionHeaders.sectionHeader("Hubungan dengan " + own.label, null, false, composer, 0, 0);
             Layouts.flowRow(DefaultModifiers.COLUMN, new SpacedArrangement(8f, true, null), composer, (scope, c, ch) -> {
@@ -115,7 +115,7 @@ public final class ShioSections {
     }
 
     /** Kecocokan Shio: the trine, the balancing partner and the opposite of sign, in a card. */
-    public static void compat(ShioSign sign, ArrayList trine, ShioSign bestMatch, ShioSign opposite, hv0 modifier, go composer,
+    public static void compat(ShioSign sign, ArrayList trine, ShioSign bestMatch, ShioSign opposite, hv0 modifier, Composer composer,
                               int changed) {
         Layouts.card(modifier, AppTheme.colors(composer).surface, composer, () -> {
             new NumerologyContentLambda(trine, bestMatch, opposite, sign, 3).e(Layouts.SCOPE, composer, 0);
@@ -139,7 +139,7 @@ public final class ShioSections {
     }
 
     /** The text when show holds, each arm in its own group. */
-    private static void optionalText(boolean show, String text, long color, TextStyle style, go composer) {
+    private static void optionalText(boolean show, String text, long color, TextStyle style, Composer composer) {
         if (show) {
             composer.startGroup(1);
             TextHeaders.text(text, color, style, composer);

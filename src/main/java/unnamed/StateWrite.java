@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A field's change written to its state: 12 the birth date (null while invalid), 13 the name. */
-public final class StateWrite implements c90 {
-    public final kx0 state;
+public final class StateWrite implements Function1 {
+    public final MutableValue state;
     public final int kind;
 
-    public StateWrite(kx0 state, int kind) {
+    public StateWrite(MutableValue state, int kind) {
         this.state = state;
         this.kind = kind;
     }

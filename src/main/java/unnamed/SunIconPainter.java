@@ -1,15 +1,15 @@
 package unnamed;
 
-public final class SunIconPainter implements c90 {
+public final class SunIconPainter implements Function1 {
 
     public final long ringColor;
-    public final aa scale;
+    public final AnimatedFloat scale;
     public final long glowColor;
-    public final lx1 label;
+    public final TextLayoutResult label;
     public final long labelColor;
-    public final aa rotation;
+    public final AnimatedFloat rotation;
 
-    public SunIconPainter(long ringColor, aa scale, long glowColor, lx1 label, long labelColor, aa rotation) {
+    public SunIconPainter(long ringColor, AnimatedFloat scale, long glowColor, TextLayoutResult label, long labelColor, AnimatedFloat rotation) {
         this.ringColor = ringColor;
         this.scale = scale;
         this.glowColor = glowColor;
@@ -20,7 +20,7 @@ public final class SunIconPainter implements c90 {
 
     @Override
     public final Object h(Object obj) {
-        h00 scope = (h00) obj;
+        DrawScope scope = (DrawScope) obj;
         // Throws NullPointerException if obj is null.
         scope.getClass();
         // Half the shorter side, so the icon fits both ways. scope.c() packs width as float bits
@@ -39,7 +39,7 @@ public final class SunIconPainter implements c90 {
         // The ring sits at 0.82 of the radius, inside the ticks, which run from 0.88 to 1.0.
         // Example: radius 50 gives ring 41 and ticks from 44 to 50.
         float ringRadius = radius * 0.82f;
-        h00.O(scope, this.ringColor, ringRadius, center, new jr1(strokeWidth, 0.0f, 0, 0, 30), 104);
+        DrawScope.O(scope, this.ringColor, ringRadius, center, new Stroke(strokeWidth, 0.0f, 0, 0, 30), 104);
 
         float rayLength =
                 ((Number)this.scale.c()).floatValue() * ringRadius;
@@ -51,7 +51,7 @@ public final class SunIconPainter implements c90 {
             double radians = Math.toRadians((double)(45 * ray));
             float cos = (float)(Math.cos(radians) * rayLength);
             float sin = (float)(Math.sin(radians) * rayLength);
-            h00.A(
+            DrawScope.A(
                     scope, this.ringColor,
                     ((long)Float.floatToRawIntBits(
                             Float.intBitsToFloat((int)(center >> 32)) - cos) << 32)
@@ -76,7 +76,7 @@ public final class SunIconPainter implements c90 {
                     ((Number)this.rotation.c()).floatValue() + 45 * tick);
             float cos = (float)Math.cos(radians);
             float sin = (float)Math.sin(radians);
-            h00.A(
+            DrawScope.A(
                     scope, this.ringColor,
                     ((long)Float.floatToRawIntBits(
                             (cos * (0.88f * radius))
@@ -99,7 +99,7 @@ public final class SunIconPainter implements c90 {
 
         // Drawn after the ring, rays and ticks, so this filled disc of 0.46 × radius covers the
         // inner part of the rays.
-        h00.O(scope, this.glowColor, 0.46f * radius, center, null, 120);
+        DrawScope.O(scope, this.glowColor, 0.46f * radius, center, null, 120);
 
         // label.c holds integer width and height, not float bits. Subtracting half of each centres
         // the label on the icon.
@@ -107,7 +107,7 @@ public final class SunIconPainter implements c90 {
                 - (int)(this.label.c >> 32) / 2.0f;
         float labelY = Float.intBitsToFloat((int)(center & 0xFFFFFFFFL))
                 - (int)(this.label.c & 0xFFFFFFFFL) / 2.0f;
-        ht1.a(
+        TextPainter.a(
                 scope, this.label, this.labelColor,
                 ((long)Float.floatToRawIntBits(labelX) << 32)
                         | (Float.floatToRawIntBits(labelY) & 0xFFFFFFFFL)

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One tab of the tab bar: its label, its marker (filled when selected) and its selection. */
-public final class TabItem implements g90, h90, r80 {
+public final class TabItem implements Function2, Function3, ClickHandler {
     public final ScreenContent tab;
     public final boolean selected;
     public final OnValueChange onSelect;

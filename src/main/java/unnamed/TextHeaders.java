@@ -8,7 +8,7 @@ public final class TextHeaders {
     }
 
     /** The title; large for a screen's own title, smaller inside a screen. */
-    public static void textHeader(String text, boolean large, go composer, int changed, int defaults) {
+    public static void textHeader(String text, boolean large, Composer composer, int changed, int defaults) {
         composer.startRestartableGroup(-1502146817);
         Typography type = AppTheme.typography(composer);
         TextComponent.text(text, null, AppTheme.colors(composer).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0,

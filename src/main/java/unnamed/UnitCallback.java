@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A choice that opens its screen on the current tab: a sign (3, 4, 5), a shio (1) or a number (2). */
-public final class UnitCallback implements c90 {
-    public final kx0 state;
+public final class UnitCallback implements Function1 {
+    public final MutableValue state;
     public final int action;
 
-    public UnitCallback(kx0 state, int action) {
+    public UnitCallback(MutableValue state, int action) {
         this.state = state;
         this.action = action;
     }

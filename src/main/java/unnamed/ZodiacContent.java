@@ -16,7 +16,7 @@ import java.util.Map;
  * Renders one content block picked by contentType. Every field is fixed at construction, and the
  * state holders are read again on each call so the block reflects their current values.
  */
-public final class ZodiacContent implements h90 {
+public final class ZodiacContent implements Function3 {
     public final NumerologyRepository numerologyRepo;
 
     public final ShioRepository shioLookup;
@@ -33,29 +33,29 @@ public final class ZodiacContent implements h90 {
 
     public final ContentType contentType;
 
-    public final kx0 uiState;
+    public final MutableValue uiState;
 
-    public final kx0 profileState;
+    public final MutableValue profileState;
 
-    public final kx0 numerologyState;
+    public final MutableValue numerologyState;
 
-    public final kx0 callbacks;
+    public final MutableValue callbacks;
 
     public final ZodiacViewModel zodiacViewModel;
 
     public ZodiacContent(final ContentType contentType,
                           final Zodiac zodiak,
                           final DateInfo dateInfo,
-                          final kx0 callbacks,
+                          final MutableValue callbacks,
                           final ZodiacViewModel zodiacViewModel,
                           final ShioSign shio,
                           final ShioRepository shioLookup,
-                          final kx0 profileState,
+                          final MutableValue profileState,
                           final Horoscope horoscope,
                           final AppNavigator navigator,
                           final NumerologyRepository numerologyRepo,
-                          final kx0 uiState,
-                          final kx0 numerologyState) {
+                          final MutableValue uiState,
+                          final MutableValue numerologyState) {
 
         this.contentType = contentType;
         this.zodiac = zodiak;
@@ -86,7 +86,7 @@ public final class ZodiacContent implements h90 {
         NaskahLoader loader = zodiacViewModel.loader;
         NaskahLoader loaderNum = this.numerologyRepo.loader;
         hv0 modifier = (hv0) modifierArg;
-        go composer = (go) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
 
         // Only the modifier's flag bits (mask 6) are derived here. The other bits of changed pass
@@ -193,7 +193,7 @@ public final class ZodiacContent implements h90 {
                     rememberedOverview = new FunctionWrapper(callbacks, 11);
                     composer.f0(rememberedOverview);
                 }
-                r80 onClickOverview = (r80) rememberedOverview;
+                ClickHandler onClickOverview = (ClickHandler) rememberedOverview;
 
                 boolean changedDetail = composer.f(callbacks);
                 Object rememberedDetail = composer.L();
@@ -201,7 +201,7 @@ public final class ZodiacContent implements h90 {
                     rememberedDetail = new FunctionWrapper(callbacks, 4);
                     composer.f0(rememberedDetail);
                 }
-                r80 onClickDetail = (r80) rememberedDetail;
+                ClickHandler onClickDetail = (ClickHandler) rememberedDetail;
 
                 boolean changedPair = composer.f(callbacks);
                 Object rememberedPair = composer.L();
@@ -209,7 +209,7 @@ public final class ZodiacContent implements h90 {
                     rememberedPair = new FunctionWrapper(callbacks, 6);
                     composer.f0(rememberedPair);
                 }
-                r80 onClickPair = (r80) rememberedPair;
+                ClickHandler onClickPair = (ClickHandler) rememberedPair;
 
                 boolean changedToggle = composer.f(callbacks);
                 Object rememberedToggle = composer.L();
@@ -222,7 +222,7 @@ public final class ZodiacContent implements h90 {
                 // expects. For example, $dirty = 4 gives 4 << 12 = 16384, inside mask 57344 (bits
                 // 13 to 15).
                 OverviewSections.overview(selectedDateStr, zodiacKey, selectedDesc, ascText, shioTextHeader, healthNote, angkaUtama, numDesc, dateValue, dateDesc,
-                        onClickOverview, onClickDetail, onClickPair, (r80) rememberedToggle,
+                        onClickOverview, onClickDetail, onClickPair, (ClickHandler) rememberedToggle,
                         modifier, composer, 262656, $dirty << 12 & 57344);
 
                 composer.p(false);
@@ -248,7 +248,7 @@ public final class ZodiacContent implements h90 {
                         rememberedLongPress = new FunctionWrapper(callbacks, 8);
                         composer.f0(rememberedLongPress);
                     }
-                    r80 onLongPress = (r80) rememberedLongPress;
+                    ClickHandler onLongPress = (ClickHandler) rememberedLongPress;
 
                     // The click handler captures the zodiac, so the sign's ordinal is part of the
                     // rebuild check along with callbacks.
@@ -260,7 +260,7 @@ public final class ZodiacContent implements h90 {
                     }
 
                     // Mask 3670016 is 14 << 18, so the modifier bits land in bits 19 to 21.
-                    ZodiacSections.zodiacCard(zodiac, item, description, expanded, onLongPress, (r80) rememberedClick, modifier, composer, 512 | $dirty << 18 & 3670016);
+                    ZodiacSections.zodiacCard(zodiac, item, description, expanded, onLongPress, (ClickHandler) rememberedClick, modifier, composer, 512 | $dirty << 18 & 3670016);
 
                     composer.p(false);
                 }
@@ -283,7 +283,7 @@ public final class ZodiacContent implements h90 {
                     }
 
                     // Mask 7168 is 14 << 9.
-                    ZodiacSections.zodiacSelector(zodiac, expanded, (c90) rememberedValue, modifier, composer, $dirty << 9 & 7168);
+                    ZodiacSections.zodiacSelector(zodiac, expanded, (Function1) rememberedValue, modifier, composer, $dirty << 9 & 7168);
 
                     composer.p(false);
                 }
@@ -320,7 +320,7 @@ public final class ZodiacContent implements h90 {
                     rememberedNavigate = new ContentCallback(contentType, callbacks, 1);
                     composer.f0(rememberedNavigate);
                 }
-                r80 onNavigate = (r80) rememberedNavigate;
+                ClickHandler onNavigate = (ClickHandler) rememberedNavigate;
 
                 boolean changedShare = composer.f(callbacks);
                 Object rememberedShare = composer.L();
@@ -329,7 +329,7 @@ public final class ZodiacContent implements h90 {
                     composer.f0(rememberedShare);
                 }
 
-                ZodiacSections.zodiacItem(zodiac, detail, note, related, onNavigate, (c90) rememberedShare, modifier, composer, $dirty << 18 & 3670016);
+                ZodiacSections.zodiacItem(zodiac, detail, note, related, onNavigate, (Function1) rememberedShare, modifier, composer, $dirty << 18 & 3670016);
 
                 composer.p(false);
 
@@ -362,7 +362,7 @@ public final class ZodiacContent implements h90 {
                     rememberedCompare = reference;
                 }
 
-                ZodiacSections.compareCard(selectedZodiak, selectedPair, pair, (c90) (KFunction) rememberedCompare, modifier, composer, $dirty << 12 & 57344);
+                ZodiacSections.compareCard(selectedZodiak, selectedPair, pair, (Function1) (KFunction) rememberedCompare, modifier, composer, $dirty << 12 & 57344);
 
                 composer.p(false);
 
@@ -381,7 +381,7 @@ public final class ZodiacContent implements h90 {
                 }
 
                 // Mask 896 is 14 << 6.
-                ZodiacSections.detail(element, (c90) rememberedNavigate, modifier, composer, $dirty << 6 & 896);
+                ZodiacSections.detail(element, (Function1) rememberedNavigate, modifier, composer, $dirty << 6 & 896);
 
                 composer.p(false);
 
@@ -416,7 +416,7 @@ public final class ZodiacContent implements h90 {
                     rememberedValue = new FunctionWrapper(callbacks, 1);
                     composer.f0(rememberedValue);
                 }
-                r80 onValueChange = (r80) rememberedValue;
+                ClickHandler onValueChange = (ClickHandler) rememberedValue;
 
                 boolean changedNavigate = composer.f(callbacks);
                 Object rememberedNavigate = composer.L();
@@ -427,7 +427,7 @@ public final class ZodiacContent implements h90 {
 
                 // Mask 112 is 14 << 3.
                 ShioSections.header(shioHeader, namaShioLabel, namaShioDesc, heroTahun, startDate, endDate,
-                        valueShio, namaUmurLabel, namaUmurDesc, onValueChange, (r80) rememberedNavigate, modifier, composer, 0, $dirty << 3 & 112);
+                        valueShio, namaUmurLabel, namaUmurDesc, onValueChange, (ClickHandler) rememberedNavigate, modifier, composer, 0, $dirty << 3 & 112);
 
                 composer.p(false);
 
@@ -475,7 +475,7 @@ public final class ZodiacContent implements h90 {
                     }
 
                     // Here the modifier bits go through unshifted (mask 14).
-                    ShioSections.card(shio, gerbongElemtentLabel, gerbongZodiacLabel, gerbongYear, element2, traits, gerbong, profileName, compatibility, (r80) rememberedNavigate,
+                    ShioSections.card(shio, gerbongElemtentLabel, gerbongZodiacLabel, gerbongYear, element2, traits, gerbong, profileName, compatibility, (ClickHandler) rememberedNavigate,
                             modifier, composer, 2097152, $dirty & 14);
 
                     composer.p(false);
@@ -522,7 +522,7 @@ public final class ZodiacContent implements h90 {
                 // Birth-related fields are fixed to empty or null here, because an item card is
                 // not tied to the profile's birth shio.
                 ShioSections.card(shioItem, shioLabel, "", null, elemen, sifat,
-                        null, namaShio, compatibility, (r80) rememberedNavigate, modifier, composer, 1576320, $dirty & 14);
+                        null, namaShio, compatibility, (ClickHandler) rememberedNavigate, modifier, composer, 1576320, $dirty & 14);
 
                 composer.p(false);
 
@@ -546,7 +546,7 @@ public final class ZodiacContent implements h90 {
                         rememberedShio = new ShioNavCallback(shio, shioLookup, profileState, 1);
                         composer.f0(rememberedShio);
                     }
-                    c90 onShioChange = (c90) rememberedShio;
+                    Function1 onShioChange = (Function1) rememberedShio;
 
                     boolean changedHero = composer.f(callbacks);
                     Object rememberedHero = composer.L();
@@ -555,7 +555,7 @@ public final class ZodiacContent implements h90 {
                         composer.f0(rememberedHero);
                     }
 
-                    ShioSections.list(shio, onShioChange, (c90) rememberedHero, modifier, composer, ($dirty << 9) & 7168);
+                    ShioSections.list(shio, onShioChange, (Function1) rememberedHero, modifier, composer, ($dirty << 9) & 7168);
 
                     composer.p(false);
                 }
@@ -610,7 +610,7 @@ public final class ZodiacContent implements h90 {
                     rememberedNumber = new UnitCallback(callbacks, 2);
                     composer.f0(rememberedNumber);
                 }
-                c90 onNumberChange = (c90) rememberedNumber;
+                Function1 onNumberChange = (Function1) rememberedNumber;
 
                 boolean changedFormat = composer.f(callbacks);
                 Object rememberedFormat = composer.L();
@@ -619,7 +619,7 @@ public final class ZodiacContent implements h90 {
                     composer.f0(rememberedFormat);
                 }
 
-                NumerologySections.numerologyCard(numberDate, extra, onNumberChange, (r80) rememberedFormat, modifier, composer, $dirty << 12 & 57344);
+                NumerologySections.numerologyCard(numberDate, extra, onNumberChange, (ClickHandler) rememberedFormat, modifier, composer, $dirty << 12 & 57344);
 
                 composer.p(false);
 
@@ -641,7 +641,7 @@ public final class ZodiacContent implements h90 {
                     rememberedPrev = new NavigationCallback(horoscope, navigator, 0);
                     composer.f0(rememberedPrev);
                 }
-                c90 prevDay = (c90) rememberedPrev;
+                Function1 prevDay = (Function1) rememberedPrev;
 
                 boolean changedNext = composer.h(horoscope) | composer.h(navigator);
                 Object rememberedNext = composer.L();
@@ -649,7 +649,7 @@ public final class ZodiacContent implements h90 {
                     rememberedNext = new NavigationCallback(horoscope, navigator, 1);
                     composer.f0(rememberedNext);
                 }
-                c90 nextDay = (c90) rememberedNext;
+                Function1 nextDay = (Function1) rememberedNext;
 
                 boolean changedReset = composer.h(horoscope) | composer.h(navigator);
                 Object rememberedReset = composer.L();
@@ -657,7 +657,7 @@ public final class ZodiacContent implements h90 {
                     rememberedReset = new NavigationCallback(horoscope, navigator, 2);
                     composer.f0(rememberedReset);
                 }
-                c90 resetToday = (c90) rememberedReset;
+                Function1 resetToday = (Function1) rememberedReset;
 
                 boolean changedApply = composer.f(callbacks);
                 Object rememberedApply = composer.L();
@@ -667,7 +667,7 @@ public final class ZodiacContent implements h90 {
                 }
 
                 // Mask 234881024 is 14 << 24.
-                NumerologySections.dateSection(az, dateValue, currentDate, today, prevDay, nextDay, resetToday, (r80) rememberedApply,
+                NumerologySections.dateSection(az, dateValue, currentDate, today, prevDay, nextDay, resetToday, (ClickHandler) rememberedApply,
                         modifier, composer, $dirty << 24 & 234881024);
 
                 composer.p(false);
@@ -709,7 +709,7 @@ public final class ZodiacContent implements h90 {
                     rememberedPrev = new NavigationCallback(horoscope, navigator, 3);
                     composer.f0(rememberedPrev);
                 }
-                c90 prevDay = (c90) rememberedPrev;
+                Function1 prevDay = (Function1) rememberedPrev;
 
                 boolean changedNext = composer.h(horoscope) | composer.h(navigator);
                 Object rememberedNext = composer.L();
@@ -717,7 +717,7 @@ public final class ZodiacContent implements h90 {
                     rememberedNext = new NavigationCallback(horoscope, navigator, 4);
                     composer.f0(rememberedNext);
                 }
-                c90 nextDay = (c90) rememberedNext;
+                Function1 nextDay = (Function1) rememberedNext;
 
                 boolean changedReset = composer.h(horoscope) | composer.h(navigator);
                 Object rememberedReset = composer.L();
@@ -725,7 +725,7 @@ public final class ZodiacContent implements h90 {
                     rememberedReset = new NavigationCallback(horoscope, navigator, 5);
                     composer.f0(rememberedReset);
                 }
-                c90 resetToday = (c90) rememberedReset;
+                Function1 resetToday = (Function1) rememberedReset;
 
                 boolean changedApply = composer.h(horoscope) | composer.h(navigator);
                 Object rememberedApply = composer.L();
@@ -735,7 +735,7 @@ public final class ZodiacContent implements h90 {
                 }
 
                 // Mask 3670016 is 14 << 18.
-                ProfileFields.dateFields(dateInfo, currentDate, prevDay, nextDay, resetToday, (c90) rememberedApply, modifier, composer, 8 | $dirty << 18 & 3670016);
+                ProfileFields.dateFields(dateInfo, currentDate, prevDay, nextDay, resetToday, (Function1) rememberedApply, modifier, composer, 8 | $dirty << 18 & 3670016);
 
                 composer.p(false);
 

@@ -15,8 +15,8 @@ public final class ZodiacSections {
     private static final long GLOW = ColorValues.of(0xFFF3D89A);
 
     /** Zodiak: the user's sign with its emblem, its data and the day's forecast; opens the sign and the wheel. */
-    public static void zodiacCard(Zodiac sign, ZodiakInfo entry, Description forecast, boolean animate, r80 onOpenWheel,
-                                  r80 onOpenDetail, hv0 modifier, go composer, int changed) {
+    public static void zodiacCard(Zodiac sign, ZodiakInfo entry, Description forecast, boolean animate, ClickHandler onOpenWheel,
+                                  ClickHandler onOpenDetail, hv0 modifier, Composer composer, int changed) {
         ColorScheme colors = AppTheme.colors(composer);
         Typography type = AppTheme.typography(composer);
         Layouts.column(modifier, 12f, composer, () -> {
@@ -40,7 +40,7 @@ public final class ZodiacSections {
     }
 
     /** Dua Belas Tanda: the twelve signs with the user's marked; choosing one calls onSelect. */
-    public static void zodiacSelector(Zodiac own, boolean animate, c90 onSelect, hv0 modifier, go composer, int changed) {
+    public static void zodiacSelector(Zodiac own, boolean animate, Function1 onSelect, hv0 modifier, Composer composer, int changed) {
         Layouts.column(modifier, 12f, composer, () -> {
             emblem(own, animate, composer);
             Layouts.flowRow(DefaultModifiers.COLUMN, new SpacedArrangement(8f, true, null), composer, (scope, c, ch) -> {
@@ -56,8 +56,8 @@ public final class ZodiacSections {
     }
 
     /** A sign's detail: its data, its note, the other signs of its element (each opens) and the way to compare. */
-    public static void zodiacItem(Zodiac sign, ZodiakInfo entry, NaskahTanda note, ArrayList sameElementSigns, r80 onCompare,
-                                  c90 onOpenSign, hv0 modifier, go composer, int changed) {
+    public static void zodiacItem(Zodiac sign, ZodiakInfo entry, NaskahTanda note, ArrayList sameElementSigns, ClickHandler onCompare,
+                                  Function1 onOpenSign, hv0 modifier, Composer composer, int changed) {
         ColorScheme colors = AppTheme.colors(composer);
         Typography type = AppTheme.typography(composer);
         Layouts.column(modifier, 12f, composer, () -> {
@@ -83,7 +83,7 @@ public final class ZodiacSections {
     }
 
     /** Kecocokan: the comparison body (chips to pick the second sign, then the pair) in a card. */
-    public static void compareCard(Zodiac sign, Zodiac partner, ZodiacPair pair, c90 pickPartner, hv0 modifier, go composer,
+    public static void compareCard(Zodiac sign, Zodiac partner, ZodiacPair pair, Function1 pickPartner, hv0 modifier, Composer composer,
                                    int changed) {
         Layouts.card(modifier, AppTheme.colors(composer).surface, composer, () -> {
             new NumerologyContentLambda(pair, sign, partner, pickPartner, 4).e(Layouts.SCOPE, composer, 0);
@@ -91,7 +91,7 @@ public final class ZodiacSections {
     }
 
     /** Empat Elemen: the four elements with their signs, the user's element first; a sign opens it. */
-    public static void detail(ElementInfo element, c90 onOpenSign, hv0 modifier, go composer, int changed) {
+    public static void detail(ElementInfo element, Function1 onOpenSign, hv0 modifier, Composer composer, int changed) {
         ColorScheme colors = AppTheme.colors(composer);
         List<ElementInfo> order = new ArrayList<>();
         if (element != null) {
@@ -127,7 +127,7 @@ public final class ZodiacSections {
     }
 
     /** The day's forecast: its focus, text, lucky colour and number, and the score of every aspect. */
-    static void forecast(Description forecast, go composer) {
+    static void forecast(Description forecast, Composer composer) {
         ColorScheme colors = AppTheme.colors(composer);
         Typography type = AppTheme.typography(composer);
         SectionHeaders.sectionHeader("Fokus hari ini · " + forecast.focus.j, null, false, composer, 0, 0);
@@ -144,19 +144,19 @@ public final class ZodiacSections {
     }
 
     /** The sign's emblem (the first commit's SunIconPainter), its ticks turning only when animate is on. */
-    private static void emblem(Zodiac sign, boolean animate, go composer) {
+    private static void emblem(Zodiac sign, boolean animate, Composer composer) {
         ColorScheme colors = AppTheme.colors(composer);
         float labelPx = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 20f, Resources.getSystem().getDisplayMetrics());
         // The glyphs U+2648 (Aries) to U+2653 (Pisces) follow the wheel order of Zodiac.
-        lx1 label = new lx1(new String(Character.toChars(0x2648 + sign.ordinal())), labelPx);
-        aa rotation = animate ? new aa(0f, 360f, 12000L) : aa.fixed(0f);
-        SunIconPainter painter = new SunIconPainter(colors.accent, aa.fixed(0.7f), GLOW, label, colors.primaryText, rotation);
+        TextLayoutResult label = new TextLayoutResult(new String(Character.toChars(0x2648 + sign.ordinal())), labelPx);
+        AnimatedFloat rotation = animate ? new AnimatedFloat(0f, 360f, 12000L) : AnimatedFloat.fixed(0f);
+        SunIconPainter painter = new SunIconPainter(colors.accent, AnimatedFloat.fixed(0.7f), GLOW, label, colors.primaryText, rotation);
         DrawCanvas.canvas(Semantics.semantics(EmptyModifier.INSTANCE, true, new LabelSemantics("Lambang " + sign.displayName, 2)),
                 88f, animate, painter, composer);
     }
 
     /** Chips of signs, each calling onOpenSign with its sign. */
-    private static void signChips(List<Zodiac> signs, c90 onOpenSign, go composer) {
+    private static void signChips(List<Zodiac> signs, Function1 onOpenSign, Composer composer) {
         Layouts.flowRow(DefaultModifiers.COLUMN, new SpacedArrangement(8f, true, null), composer, (scope, c, ch) -> {
             for (Zodiac sign : signs) {
                 composer.startGroup(sign.ordinal());

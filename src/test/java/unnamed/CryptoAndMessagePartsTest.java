@@ -29,9 +29,9 @@ public class CryptoAndMessagePartsTest {
 
     @Test
     public void kmsEnvelopeHoldersAreBuiltAfterSetup() {
-        assertEquals("type.googleapis.com/google.crypto.tink.KmsEnvelopeAeadKey", wl4.a.typeUrl);
-        assertTrue(hs4.done);
-        assertSame(am4.class, wl4.c.keyClass);
+        assertEquals("type.googleapis.com/google.crypto.tink.KmsEnvelopeAeadKey", KmsEnvelopeAeadKeys.a.typeUrl);
+        assertTrue(TinkSetup.done);
+        assertSame(LegacyKmsEnvelopeAeadKey.class, KmsEnvelopeAeadKeys.c.keyClass);
     }
 
     @Test
@@ -66,7 +66,7 @@ public class CryptoAndMessagePartsTest {
         assertEquals("hi", ((StringValueMessage) text.build()).getText());
         assertThrows(NullPointerException.class, () -> StringValueMessage.getDefaultInstance().setText(null));
 
-        assertEquals(false, field(new wl2(StatusMessage.getDefaultInstance()).build(), "enabled_"));
+        assertEquals(false, field(new StatusMessageBuilder(StatusMessage.getDefaultInstance()).build(), "enabled_"));
     }
 
     @Test

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class DrawingPartsTest {
     private static final long BLACK = 0xFF000000L << 32;
-    private static final hm1 RECTANGLE = new hm1() {
+    private static final Shape RECTANGLE = new Shape() {
         @Override public String toString() { return "RectangleShape"; }
     };
 
@@ -104,9 +104,9 @@ public class DrawingPartsTest {
                 + "ambientColor=Color(0.0, 0.0, 0.0, 1.0, sRGB IEC61966-2.1), spotColor=Color(0.0, 0.0, 0.0, 1.0, sRGB IEC61966-2.1))",
                 element.toString());
 
-        ff created = (ff) element.f();
-        jz0 coordinator = new jz0();
-        coordinator.x = new jz0();
+        BlockGraphicsLayerModifier created = (BlockGraphicsLayerModifier) element.f();
+        NodeCoordinator coordinator = new NodeCoordinator();
+        coordinator.x = new NodeCoordinator();
         coordinator.x.layer = new LayerScope();
         coordinator.x.layer.density = 2f;
         created.coordinator = coordinator;
@@ -155,12 +155,12 @@ public class DrawingPartsTest {
     @Test
     public void focusedFieldGetsADrawnCursor() {
         AppDriver app = AppDriver.start();
-        bp0 field = new bp0();
+        LegacyTextFieldState field = new LegacyTextFieldState();
         field.hasFocus = true;
         Object[] made = new Object[1];
         ComposeHostView host = new ComposeHostView(app.controller.get());
         host.setContent(new ComposableBlock(1, (ComposeFunction) (composer, changed) -> {
-            made[0] = new NumerologyContentLambda(new fp1(BLACK), field, new xw1(new ta("abc"), 0L), (x01) offset -> offset, 6)
+            made[0] = new NumerologyContentLambda(new SolidColor(BLACK), field, new TextFieldValue(new AnnotatedString("abc"), 0L), (OffsetMapping) offset -> offset, 6)
                     .e(EmptyModifier.INSTANCE, composer, 0);
             return Unit.INSTANCE;
         }, true));

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Tink's Aead primitive interface. */
+public interface Aead {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.text.AnnotatedString under its obfuscated name. */
+public final class AnnotatedString {
+    public final String text;
+
+    public AnnotatedString(String text) {
+        this.text = text;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose's BlockGraphicsLayerModifier node: w is the block it applies to its layer. */
+public final class BlockGraphicsLayerModifier extends gv0 {
+    public LayerBlock w;
+
+    public BlockGraphicsLayerModifier(LayerBlock block) {
+        this.w = block;
+    }
+}

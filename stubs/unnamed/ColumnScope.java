@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for ColumnScope under its obfuscated name. */
+public interface ColumnScope extends ModifierChain {
+}

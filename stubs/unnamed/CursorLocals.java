@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for LocalCursorBlinkEnabled (w) and LocalWindowInfo (t) under their obfuscated names. */
+public final class CursorLocals {
+    public static final CompositionKey w = new CompositionKey(Boolean.TRUE);
+    public static final CompositionKey t = new CompositionKey(new WindowInfoImpl());
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for kotlin Function3 under its obfuscated name; e is its invoke. */
+public interface Function3 extends Composable {
+    Object e(Object first, Object second, Object third);
+
+    @Override
+    default Object render(Object first, Object second, Object third) {
+        return e(first, second, third);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for protobuf's GeneratedMessageLite.Builder under an obfuscated name. */
+public class GeneratedMessageBuilder extends LiteBuilder {
+    public GeneratedMessageBuilder(MessageLite defaultInstance) {
+        super((LiteMessage) defaultInstance);
+    }
+}

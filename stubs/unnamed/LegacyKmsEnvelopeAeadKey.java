@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Tink's LegacyKmsEnvelopeAeadKey. */
+public final class LegacyKmsEnvelopeAeadKey {
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Objects;
+
+/**
+ * Stand-in for Compose's NodeCoordinator: x is the coordinator it wraps; layer is its graphics
+ * layer, if it has one, which its layer block (t1) writes.
+ */
+public final class NodeCoordinator {
+    public NodeCoordinator x;
+    public LayerScope layer;
+    public LayerBlock layerBlock;
+
+    /** requireCoordinator: the coordinator node is placed with (kind is the node kind). */
+    public static NodeCoordinator require(gv0 node, int kind) {
+        return Objects.requireNonNull(node.coordinator);
+    }
+
+    /** Sets the layer block; a new block, or force, applies it to the layer. */
+    public void t1(LayerBlock block, boolean force) {
+        boolean changed = layerBlock != block || force;
+        layerBlock = block;
+        if (changed && layer != null) {
+            block.invoke(layer);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for RowScope under its obfuscated name. */
+public interface RowScope {
+}

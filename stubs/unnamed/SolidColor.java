@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.graphics.SolidColor (a brush of one colour) under its obfuscated name. */
+public final class SolidColor {
+    public final long a;
+
+    public SolidColor(long color) {
+        this.a = color;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for androidx.compose.ui.text.input.TextFieldValue under its obfuscated name: text and selection. */
+public final class TextFieldValue {
+    public final AnnotatedString a;
+    public final long b;
+
+    public TextFieldValue(AnnotatedString text, long selection) {
+        this.a = text;
+        this.b = selection;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for DrawScope.drawText(textLayoutResult, color, topLeft) under its obfuscated name. */
+public final class TextPainter {
+    public static void a(DrawScope scope, TextLayoutResult layout, long color, long topLeft) {
+        layout.paint.setColor(ColorValues.argb(color));
+        scope.canvas.drawText(layout.text, DrawScope.x(topLeft), DrawScope.y(topLeft) + layout.ascent(), layout.paint);
+    }
+}

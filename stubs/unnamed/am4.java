@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Tink's LegacyKmsEnvelopeAeadKey. */
-public final class am4 {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for androidx.compose.ui.graphics.Shape. */
-public interface hm1 {
-}

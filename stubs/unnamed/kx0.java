@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Stand-in for androidx.compose.runtime.MutableState under its obfuscated name. */
-public interface kx0 {
-    Object getValue();
-
-    void setValue(Object value);
-}

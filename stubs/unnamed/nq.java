@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for RowScope under its obfuscated name. */
-public interface nq {
-}

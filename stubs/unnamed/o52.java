@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for androidx.compose.ui.platform.WindowInfo under its obfuscated name. */
-public interface o52 {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-import java.util.ArrayList;
-
-/** Stand-in for kotlin's list builder (buildList) under its obfuscated name. */
-public final class pq0 extends ArrayList {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Stand-in for LocalCursorBlinkEnabled (w) and LocalWindowInfo (t) under their obfuscated names. */
-public final class wo {
-    public static final CompositionKey w = new CompositionKey(Boolean.TRUE);
-    public static final CompositionKey t = new CompositionKey(new uo0());
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for androidx.compose.ui.text.input.OffsetMapping under its obfuscated name. */
-public interface x01 {
-    int originalToTransformed(int offset);
-}
