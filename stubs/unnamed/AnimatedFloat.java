@@ -3,8 +3,8 @@ package unnamed;
 import android.os.SystemClock;
 
 /**
- * Stand-in for an animated float State (rememberInfiniteTransition().animateFloat) under its
- * obfuscated name: a fixed value, or one that runs from 0 to range over each period.
+ * Stand-in for an animated float State (rememberInfiniteTransition().animateFloat): a fixed value,
+ * or one that runs from 0 to range over each period.
  */
 public final class AnimatedFloat {
     private final float start;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.text.AnnotatedString under its obfuscated name. */
+/** Stand-in for androidx.compose.ui.text.AnnotatedString. */
 public final class AnnotatedString {
     public final String text;
 

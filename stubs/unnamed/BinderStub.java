@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-/** Stand-in for the ads SDK's binder stub base under its obfuscated name; z3 handles each call. */
+/** Stand-in for the ads SDK's binder stub base; z3 handles each call. */
 public abstract class BinderStub extends BinderBase {
     public BinderStub(String descriptor) {
         super(descriptor);

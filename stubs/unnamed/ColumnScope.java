@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for ColumnScope under its obfuscated name. */
+/** Stand-in for foundation-layout's ColumnScope. */
 public interface ColumnScope extends ModifierChain {
 }

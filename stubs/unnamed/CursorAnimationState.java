@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for foundation's CursorAnimationState under its obfuscated name: whether the cursor shows. */
+/** Stand-in for foundation's CursorAnimationState: whether the cursor shows. */
 public final class CursorAnimationState {
     public final boolean blinkEnabled;
     public boolean visible;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the cursor's launched effect under its obfuscated name: shows the cursor when it starts. */
+/** Stand-in for the cursor's launched effect: shows the cursor when it starts. */
 public final class CursorBlinkEffect implements Function2 {
     public final CursorAnimationState cursor;
     public final Object continuation;

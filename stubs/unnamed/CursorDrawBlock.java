@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for the cursor's drawWithContent block under its obfuscated name: while the cursor
+ * Stand-in for the cursor's drawWithContent block: while the cursor
  * shows, a line in the brush colour at the cursor's share of the field's width.
  */
 public final class CursorDrawBlock implements Function1 {

@@ -4,7 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 
 /**
- * Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under its obfuscated name:
+ * Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope:
  * draws on an android.graphics.Canvas. Sizes and points are two floats packed in a long.
  */
 public final class DrawScope {

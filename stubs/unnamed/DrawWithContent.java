@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 
 /** Stand-in for Modifier.drawWithContent: the block draws over the view, through its overlay. */
-public final class DrawWithContent implements hv0 {
+public final class DrawWithContent implements UiModifier {
     private final Function1 block;
 
     public DrawWithContent(Function1 block) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlin Function1 under its obfuscated name; h is its invoke. */
+/** Stand-in for kotlin Function1; h is its invoke. */
 public interface Function1 extends OnValueChange {
     Object h(Object value);
 

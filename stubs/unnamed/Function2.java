@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlin Function2 under its obfuscated name; f is its invoke. */
+/** Stand-in for kotlin Function2; f is its invoke. */
 public interface Function2 extends ComposeFunction {
     Object f(Object first, Object second);
 

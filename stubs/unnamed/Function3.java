@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlin Function3 under its obfuscated name; e is its invoke. */
+/** Stand-in for kotlin Function3; e is its invoke. */
 public interface Function3 extends Composable {
     Object e(Object first, Object second, Object third);
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for protobuf's GeneratedMessageLite.Builder under an obfuscated name. */
+/** Stand-in for protobuf's GeneratedMessageLite.Builder. */
 public class GeneratedMessageBuilder extends LiteBuilder {
     public GeneratedMessageBuilder(MessageLite defaultInstance) {
         super((LiteMessage) defaultInstance);

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 
 /** Stand-in for foundation-layout's LayoutWeightElement (RowScope/ColumnScope.weight). */
-public final class LayoutWeightElement implements hv0 {
+public final class LayoutWeightElement implements UiModifier {
     public final float weight;
     public final boolean fill;
 

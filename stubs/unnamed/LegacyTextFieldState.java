@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for foundation's LegacyTextFieldState under its obfuscated name: b() is whether it has focus. */
+/** Stand-in for foundation's LegacyTextFieldState: b() is whether it has focus. */
 public final class LegacyTextFieldState {
     public boolean hasFocus;
 

@@ -2,6 +2,6 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** Stand-in for kotlin's list builder (buildList) under its obfuscated name. */
+/** Stand-in for kotlin's list builder (buildList). */
 public final class ListBuilder extends ArrayList {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for protobuf's MessageLite under an obfuscated name; LiteMessage implements it. */
+/** Stand-in for protobuf's MessageLite; LiteMessage implements it. */
 public abstract class MessageLite {
 }

@@ -7,7 +7,7 @@ public interface Modifier {
     void applyTo(View view, NodeLayout layout);
 
     /** This modifier followed by other. */
-    default hv0 then(Modifier other) {
+    default UiModifier then(Modifier other) {
         Modifier first = this;
         return (view, layout) -> {
             first.applyTo(view, layout);

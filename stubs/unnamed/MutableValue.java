@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.runtime.MutableState under its obfuscated name. */
+/** Stand-in for androidx.compose.runtime.MutableState. */
 public interface MutableValue {
     Object getValue();
 

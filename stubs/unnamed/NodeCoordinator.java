@@ -12,7 +12,7 @@ public final class NodeCoordinator {
     public LayerBlock layerBlock;
 
     /** requireCoordinator: the coordinator node is placed with (kind is the node kind). */
-    public static NodeCoordinator require(gv0 node, int kind) {
+    public static NodeCoordinator require(State node, int kind) {
         return Objects.requireNonNull(node.coordinator);
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.text.input.OffsetMapping under its obfuscated name. */
+/** Stand-in for androidx.compose.ui.text.input.OffsetMapping. */
 public interface OffsetMapping {
     int originalToTransformed(int offset);
 }

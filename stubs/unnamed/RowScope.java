@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for RowScope under its obfuscated name. */
+/** Stand-in for foundation-layout's RowScope. */
 public interface RowScope {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.graphics.SolidColor (a brush of one colour) under its obfuscated name. */
+/** Stand-in for androidx.compose.ui.graphics.SolidColor (a brush of one colour). */
 public final class SolidColor {
     public final long a;
 

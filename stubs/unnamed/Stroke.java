@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.graphics.drawscope.Stroke under its obfuscated name. */
+/** Stand-in for androidx.compose.ui.graphics.drawscope.Stroke. */
 public final class Stroke {
     public final float width;
     public final float miter;

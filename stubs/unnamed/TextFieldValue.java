@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.text.input.TextFieldValue under its obfuscated name: text and selection. */
+/** Stand-in for androidx.compose.ui.text.input.TextFieldValue: text and selection. */
 public final class TextFieldValue {
     public final AnnotatedString a;
     public final long b;

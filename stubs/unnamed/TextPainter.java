@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for DrawScope.drawText(textLayoutResult, color, topLeft) under its obfuscated name. */
+/** Stand-in for DrawScope.drawText(textLayoutResult, color, topLeft). */
 public final class TextPainter {
     public static void a(DrawScope scope, TextLayoutResult layout, long color, long topLeft) {
         layout.paint.setColor(ColorValues.argb(color));

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.text.TextRange under its obfuscated name: start high, end low. */
+/** Stand-in for androidx.compose.ui.text.TextRange: start high, end low. */
 public final class TextRange {
     public final long packed;
 

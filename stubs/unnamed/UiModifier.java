@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.Modifier under the name DateInput uses. */
+/** Stand-in for androidx.compose.ui.Modifier as the screens and DateInput use it; every modifier is one. */
 public interface UiModifier extends Modifier {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for androidx.compose.ui.platform.WindowInfo under its obfuscated name. */
+/** Stand-in for androidx.compose.ui.platform.WindowInfo. */
 public interface WindowInfo {
 }

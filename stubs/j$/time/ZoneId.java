@@ -2,12 +2,9 @@ package j$.time;
 
 import java.util.Map;
 
-/**
- * Stand-in for the desugared library's java.time.ZoneId (R8 names: a_2 = SHORT_IDS, B = of with
- * checkAvailable); it wraps the platform's java.time.ZoneId.
- */
+/** Stand-in for the desugared library's java.time.ZoneId; it wraps the platform's java.time.ZoneId. */
 public final class ZoneId {
-    public static final Map<String, String> a_2 = java.time.ZoneId.SHORT_IDS;
+    public static final Map<String, String> SHORT_IDS = java.time.ZoneId.SHORT_IDS;
 
     public final java.time.ZoneId zone;
 
@@ -19,7 +16,7 @@ public final class ZoneId {
      * The zone of an offset or region id. The platform's public parser always checks that a
      * region is known, which is what the callers here ask for.
      */
-    public static ZoneId B(String id, boolean checkAvailable) {
+    public static ZoneId of(String id, boolean checkAvailable) {
         return new ZoneId(java.time.ZoneId.of(id));
     }
 

@@ -9,7 +9,7 @@ public final class ArrayOps {
                             boolean selected, Composer composer, int changed, int defaults) {
         ColorScheme colors = AppTheme.colors(composer);
         Typography type = AppTheme.typography(composer);
-        hv0 chipModifier = onClick == null ? Modifiers.orEmpty(modifier) : Modifiers.orEmpty(modifier).then(Modifiers.clickable(onClick));
+        UiModifier chipModifier = onClick == null ? Modifiers.orEmpty(modifier) : Modifiers.orEmpty(modifier).then(Modifiers.clickable(onClick));
         long titleColor = tone instanceof Long ? (Long) tone : colors.primaryText;
         Layouts.card(chipModifier, selected ? colors.accent : colors.surface, composer, () -> {
             TextComponent.text(title, null, selected ? colors.onAccent : titleColor, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, type.body, composer, 0, 0, 0);

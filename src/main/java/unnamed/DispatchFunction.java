@@ -24,7 +24,7 @@ public final class DispatchFunction implements Function2 {
         boolean flag = this.flag;
         Object value = this.value;
         // Only variant 0 draws a text header. Every other variant draws a section header, so value
-        // must then be an hv0. A mismatched type throws ClassCastException.
+        // must then be an UiModifier. A mismatched type throws ClassCastException.
         switch (variant) {
             case 0:
                 // Bit 0 of changed is always set before it goes through ComposeUtils.updateFlags.
@@ -32,7 +32,7 @@ public final class DispatchFunction implements Function2 {
                         ComposeUtils.updateFlags(changed | 1), defaults);
                 return unit;
             default:
-                SectionHeaders.sectionHeader((hv0) value, flag,
+                SectionHeaders.sectionHeader((UiModifier) value, flag,
                         (Composer) composer,
                         ComposeUtils.updateFlags(changed | 1), defaults);
                 return unit;

@@ -35,7 +35,7 @@ public final class NumerologyContentLambda implements Function3 {
     @Override
     public final Object e(final Object receiver, final Object p1, final Object changed) {
         int variant = this.selector;
-        hv0 modifier = EmptyModifier.INSTANCE;
+        UiModifier modifier = EmptyModifier.INSTANCE;
         EmptyMarker it = ComposerEmpty.EMPTY;
         TextTone none = TextTone.Neutral;
         Unit cardinalSectionContent = Unit.INSTANCE;
@@ -64,7 +64,7 @@ public final class NumerologyContentLambda implements Function3 {
                     RowPolicy measurePolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentSpec(1)), Alignments.centerVertically, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
                     LocalMap localMap = composer.l();
-                    hv0 materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory co = NodeSetters.CONSTRUCTOR;
                     // If composer.S is set, a new node is created from NodeSetters.CONSTRUCTOR; otherwise the
@@ -103,7 +103,7 @@ public final class NumerologyContentLambda implements Function3 {
                     }
                     NumerologyTiles.numberTile(kehidupan, "Kehidupan", (ClickHandler) onSelect, RowModifiers.weighted(1), true, composer, 24624, 0);
                     int tahun = s.e;
-                    String j = as.j("Tahun ", s.g);
+                    String j = Strings.concat("Tahun ", s.g);
                     boolean lambda2 = composer.f(zodiacAndShio) | composer.h(s);
                     Object pilihan = composer.L();
                     if (lambda2 || pilihan == it) {
@@ -114,7 +114,7 @@ public final class NumerologyContentLambda implements Function3 {
                     // Closes the node opened by Y() above, after its three NumerologyTiles.a children.
                     composer.p(true);
                     SectionHeaders.divider(null, false, composer, 0, 3);
-                    SectionHeaders.sectionHeader(as.j("Cara sampai ke ", s.c), null, false, composer, 0, 6);
+                    SectionHeaders.sectionHeader(Strings.concat("Cara sampai ke ", s.c), null, false, composer, 0, 6);
                     if (nameMeaning != null) {
                         SumStep master = nameMeaning.sum;
                         composer.W(539345855);
@@ -140,7 +140,7 @@ public final class NumerologyContentLambda implements Function3 {
                             list.add(new TextSegment(langkah.label, true));
                             list.add(new TextSegment("→", false));
                             list.add(new TextSegment(String.valueOf(langkah.value), true));
-                            jl.j0(list, trail);
+                            CollectionHelpers.addAll(list, trail);
                             index = nextIndex;
                         }
                         NumerologyTiles.segmentLine(trail, null, composer, 0);
@@ -307,7 +307,7 @@ public final class NumerologyContentLambda implements Function3 {
                         labelOf = new ShioLabelFunction(3);
                         composer4.f0(labelOf);
                     }
-                    ArrayOps.chip(el.t0(trine, " & ", null, null, (Function1) labelOf, 30), null, "Berjarak 4 sektor · cara pandang mirip", null, null, ChipTones.HARMONY, false, composer4, 196992, (int) 90);
+                    ArrayOps.chip(CollectionHelpers.joinToString(trine, " & ", null, null, (Function1) labelOf, 30), null, "Berjarak 4 sektor · cara pandang mirip", null, null, ChipTones.HARMONY, false, composer4, 196992, (int) 90);
                     // A null balancePartner only skips this section. opposite is dereferenced
                     // without a check and must be non-null.
                     if (balancePartner != null) {
@@ -363,7 +363,7 @@ public final class NumerologyContentLambda implements Function3 {
                         RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new AlignmentSpec(1)), Alignments.rowAlignment, composer5, 0);
                         int hashCode2 = Long.hashCode(composer5.T);
                         LocalMap localMap2 = composer5.l();
-                        hv0 materialized2 = ModifierMaterializer.materialize(composer5, modifier);
+                        UiModifier materialized2 = ModifierMaterializer.materialize(composer5, modifier);
                         ComposeUiNode.Companion.getClass();
                         NodeFactory co4 = NodeSetters.CONSTRUCTOR;
                         // This row holds the two score cards and is closed by p(true) after the
@@ -411,7 +411,7 @@ public final class NumerologyContentLambda implements Function3 {
                     ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentSpec(1)), Alignments.columnAlignment, composer6, 0);
                     int hashCode3 = Long.hashCode(composer6.T);
                     LocalMap localMap3 = composer6.l();
-                    hv0 materialized3 = ModifierMaterializer.materialize(composer6, modifier);
+                    UiModifier materialized3 = ModifierMaterializer.materialize(composer6, modifier);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory co2 = NodeSetters.CONSTRUCTOR;
                     composer6.Y();
@@ -466,7 +466,7 @@ public final class NumerologyContentLambda implements Function3 {
                         RowPolicy aspectRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new AlignmentSpec(1)), Alignments.rowAlignment, composer6, 0);
                         int hashCode4 = Long.hashCode(composer6.T);
                         LocalMap localMap4 = composer6.l();
-                        hv0 materialized4 = ModifierMaterializer.materialize(composer6, modifier);
+                        UiModifier materialized4 = ModifierMaterializer.materialize(composer6, modifier);
                         // Nested node for the aspect cards. It reuses co2 and the setters from the
                         // outer column.
                         composer6.Y();
@@ -515,7 +515,7 @@ public final class NumerologyContentLambda implements Function3 {
                 TextFieldValue now = (TextFieldValue) nilai;
                 long selectionRange = now.b;
                 OffsetMapping coroutineScope = (OffsetMapping) wilayah;
-                hv0 modifier8 = (hv0) receiver;
+                UiModifier modifier8 = (UiModifier) receiver;
                 Composer composer7 = (Composer) p1;
                 ((Integer) changed).getClass();
                 composer7.W(-84507373);

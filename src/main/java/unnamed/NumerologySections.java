@@ -8,7 +8,7 @@ import java.time.LocalDate;
 /** The numerology screens: Tiga Angka, the Numerologi input and Angka N. */
 public final class NumerologySections {
     /** Tiga Angka: the three numbers, the way to the life path, its meaning and the way back to the input. */
-    public static void numerologyCard(NumerologyState state, NumerologyExtra extra, Function1 onOpenNumber, ClickHandler onEdit, hv0 modifier,
+    public static void numerologyCard(NumerologyState state, NumerologyExtra extra, Function1 onOpenNumber, ClickHandler onEdit, UiModifier modifier,
                                       Composer composer, int changed) {
         Layouts.card(modifier, AppTheme.colors(composer).surface, composer,
                 () -> new NumerologyContentLambda(state, extra, onEdit, onOpenNumber, 0).e(Layouts.SCOPE, composer, 0));
@@ -19,7 +19,7 @@ public final class NumerologySections {
      * them and opens the results; and the switch for keeping master numbers.
      */
     public static void dateSection(String name, LocalDate birthDate, LocalDate today, boolean keepMaster, Function1 setBirthDate,
-                                   Function1 setName, Function1 setKeepMaster, ClickHandler onShowResult, hv0 modifier, Composer composer, int changed) {
+                                   Function1 setName, Function1 setKeepMaster, ClickHandler onShowResult, UiModifier modifier, Composer composer, int changed) {
         BoolState dateState = StateFactory.remember(birthDate, composer);
         BoolState nameState = StateFactory.remember(name, composer);
         Function2 submit = (picked, entered) -> {
@@ -38,7 +38,7 @@ public final class NumerologySections {
     }
 
     /** Angka N: the number, whether it is a master number, its meaning and its note. */
-    public static void numerologyItem(int number, NumerologiInfo info, NaskahAngka note, boolean isMaster, hv0 modifier,
+    public static void numerologyItem(int number, NumerologiInfo info, NaskahAngka note, boolean isMaster, UiModifier modifier,
                                       boolean animate, Composer composer, int changed) {
         ColorScheme colors = AppTheme.colors(composer);
         Typography type = AppTheme.typography(composer);

@@ -5,7 +5,7 @@ import java.util.List;
 /** The numerology card's pieces: a number tile and a line of text segments. */
 public final class NumerologyTiles {
     /** A clickable tile: the number large, its label under it; the highlighted tile on the accent colour. */
-    public static void numberTile(int number, String label, ClickHandler onClick, hv0 modifier, boolean highlighted, Composer composer, int changed, int defaults) {
+    public static void numberTile(int number, String label, ClickHandler onClick, UiModifier modifier, boolean highlighted, Composer composer, int changed, int defaults) {
         ColorScheme colors = AppTheme.colors(composer);
         Typography type = AppTheme.typography(composer);
         long surface = highlighted ? colors.accent : colors.surface;

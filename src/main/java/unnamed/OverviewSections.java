@@ -5,7 +5,7 @@ public final class OverviewSections {
     public static void overview(String dateText, String zodiacLabel, Description zodiacForecast, String shioName,
                                 String shioRelation, Description shioForecast, String mainNumber, String dayNumberText,
                                 String birthDate, String name, ClickHandler onOpenZodiac, ClickHandler onOpenShio, ClickHandler onOpenNumerology,
-                                ClickHandler onEditProfile, hv0 modifier, Composer composer, int changed, int changed1) {
+                                ClickHandler onEditProfile, UiModifier modifier, Composer composer, int changed, int changed1) {
         ColorScheme colors = AppTheme.colors(composer);
         Typography type = AppTheme.typography(composer);
         Layouts.column(modifier, 12f, composer, () -> {

@@ -9,7 +9,7 @@ public final class ProfileFields {
 
     /** Pengaturan: the stored profile with its editors; today is the latest birth date allowed. */
     public static void dateFields(DateInfo settings, LocalDate today, Function1 setBirthDate, Function1 setName, Function1 setKeepMaster,
-                                  Function1 setAnimation, hv0 modifier, Composer composer, int changed) {
+                                  Function1 setAnimation, UiModifier modifier, Composer composer, int changed) {
         BoolState editingBirthDate = StateFactory.remember(false, composer);
         BoolState editingName = StateFactory.remember(false, composer);
         Layouts.column(modifier, 12f, composer, () -> new ProfileSettingsScreen(settings, today, setBirthDate, setName, setKeepMaster,

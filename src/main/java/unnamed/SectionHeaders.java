@@ -16,7 +16,7 @@ public final class SectionHeaders {
         divider(modifier, flag, composer, changed, defaults);
     }
 
-    public static void sectionHeader(hv0 modifier, boolean flag, Composer composer, int changed, int defaults) {
+    public static void sectionHeader(UiModifier modifier, boolean flag, Composer composer, int changed, int defaults) {
         divider(modifier, flag, composer, changed, defaults);
     }
 

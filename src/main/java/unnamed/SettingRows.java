@@ -6,7 +6,7 @@ public final class SettingRows {
      * The action is a button when onClick is given, else a plain label. Bit 64 of defaults marks
      * showDivider left out (true).
      */
-    public static void settingRow(String title, hv0 modifier, String value, String actionLabel, ClickHandler onClick, Object trailing,
+    public static void settingRow(String title, UiModifier modifier, String value, String actionLabel, ClickHandler onClick, Object trailing,
                                   boolean showDivider, Composer composer, int changed, int defaults) {
         ColorScheme colors = AppTheme.colors(composer);
         Typography type = AppTheme.typography(composer);

@@ -4,7 +4,7 @@ package unnamed;
  * Elevation is fixed at 3.0 and is not a field, so two elements differ only in shape, clip and the
  * two colors.
  */
-public final class ShadowGraphicsLayerElement extends lv0 {
+public final class ShadowGraphicsLayerElement extends ModifierNodeElement {
     public final Shape shape;
     public final boolean clip;
     public final long ambientColor;
@@ -26,9 +26,9 @@ public final class ShadowGraphicsLayerElement extends lv0 {
         if (this != other) {
             if (other instanceof ShadowGraphicsLayerElement) {
                 ShadowGraphicsLayerElement element = (ShadowGraphicsLayerElement) other;
-                if (uy.b(3.0f, 3.0f) && Texts.areEqual(this.shape, element.shape) && this.clip == element.clip) {
+                if (Dp.areEqual(3.0f, 3.0f) && Texts.areEqual(this.shape, element.shape) && this.clip == element.clip) {
                     long otherAmbient = element.ambientColor;
-                    int colorKey = ComposeColor.h;
+                    int colorKey = ComposeColor.STABILITY;
                     if (PointUtils.isEqual(this.ambientColor, otherAmbient) && PointUtils.isEqual(this.spotColor, element.spotColor)) {
                         return true;
                     }
@@ -41,7 +41,7 @@ public final class ShadowGraphicsLayerElement extends lv0 {
     }
 
     @Override
-    public final gv0 f() {
+    public final State f() {
         LayerBlock block = new LayerBlock(22, this);
         return new BlockGraphicsLayerModifier(block);
     }
@@ -51,7 +51,7 @@ public final class ShadowGraphicsLayerElement extends lv0 {
      * and a null coordinator is skipped.
      */
     @Override
-    public final void g(gv0 gv) {
+    public final void g(State gv) {
         BlockGraphicsLayerModifier node = (BlockGraphicsLayerModifier) gv;
         LayerBlock block = new LayerBlock(22, this);
         node.w = block;
@@ -70,23 +70,23 @@ public final class ShadowGraphicsLayerElement extends lv0 {
     @Override
     public final int hashCode() {
         int result = Float.hashCode(3.0f) * 31;
-        int withClip = as.e((this.shape.hashCode() + result) * 31, 31, this.clip);
-        int colorKey = ComposeColor.h;
-        int withAmbient = as.c(withClip, 31, this.ambientColor);
+        int withClip = Hashing.mixBoolean((this.shape.hashCode() + result) * 31, 31, this.clip);
+        int colorKey = ComposeColor.STABILITY;
+        int withAmbient = Hashing.mixLong(withClip, 31, this.ambientColor);
         return Long.hashCode(this.spotColor) + withAmbient;
     }
 
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("ShadowGraphicsLayerElement(elevation=");
-        sb.append((Object) uy.c(3.0f));
+        sb.append((Object) Dp.format(3.0f));
         sb.append(", shape=");
         sb.append(this.shape);
         sb.append(", clip=");
         sb.append(this.clip);
         sb.append(", ambientColor=");
-        as.w(this.ambientColor, sb, ", spotColor=");
-        sb.append((Object) ComposeColor.h(this.spotColor));
+        Hashing.appendColor(this.ambientColor, sb, ", spotColor=");
+        sb.append((Object) ComposeColor.describe(this.spotColor));
         sb.append(')');
         return sb.toString();
     }

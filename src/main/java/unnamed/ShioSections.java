@@ -14,7 +14,7 @@ public final class ShioSections {
      */
     public static void header(ShioSign userShio, String name, String description, int year, LocalDate yearStart,
                               LocalDate yearEnd, String headline, String caption, LocalDate captionDate, ClickHandler onOwnShio,
-                              ClickHandler onWheel, hv0 modifier, Composer composer, int changed, int changed1) {
+                              ClickHandler onWheel, UiModifier modifier, Composer composer, int changed, int changed1) {
         ColorScheme colors = AppTheme.colors(composer);
         Typography type = AppTheme.typography(composer);
         Layouts.column(modifier, 12f, composer, () -> {
@@ -44,7 +44,7 @@ public final class ShioSections {
      */
     public static void card(ShioSign sign, String elementLabel, String yearLabel, Integer birthYear, ShioInfo detail,
                             NaskahShio traits, BirthShio birthShio, String otherName, Compatibility relation, ClickHandler onCompat,
-                            hv0 modifier, Composer composer, int changed, int changed1) {
+                            UiModifier modifier, Composer composer, int changed, int changed1) {
         ColorScheme colors = AppTheme.colors(composer);
         Typography type = AppTheme.typography(composer);
         Layouts.column(modifier, 12f, composer, () -> {
@@ -99,7 +99,7 @@ public final class ShioSections {
     }
 
     /** Dua Belas Shio: the twelve shio, own marked, each with its relation to own; choosing one calls onSelect. */
-    public static void list(ShioSign own, Function1 relationOf, Function1 onSelect, hv0 modifier, Composer composer, int changed) {
+    public static void list(ShioSign own, Function1 relationOf, Function1 onSelect, UiModifier modifier, Composer composer, int changed) {
         Layouts.column(modifier, 12f, composer, () -> {
             SectionHeaders.sectionHeader("Hubungan dengan " + own.label, null, false, composer, 0, 0);
             Layouts.flowRow(DefaultModifiers.COLUMN, new SpacedArrangement(8f, true, null), composer, (scope, c, ch) -> {
@@ -115,7 +115,7 @@ public final class ShioSections {
     }
 
     /** Kecocokan Shio: the trine, the balancing partner and the opposite of sign, in a card. */
-    public static void compat(ShioSign sign, ArrayList trine, ShioSign bestMatch, ShioSign opposite, hv0 modifier, Composer composer,
+    public static void compat(ShioSign sign, ArrayList trine, ShioSign bestMatch, ShioSign opposite, UiModifier modifier, Composer composer,
                               int changed) {
         Layouts.card(modifier, AppTheme.colors(composer).surface, composer, () -> {
             new NumerologyContentLambda(trine, bestMatch, opposite, sign, 3).e(Layouts.SCOPE, composer, 0);

@@ -4,5 +4,5 @@ public final class StateHolder {
     /**
      * Public and mutable; it stays null until something assigns it.
      */
-    public rf1 state;
+    public BoxedValue state;
 }

@@ -5,7 +5,7 @@ public final class TabBarItem {
     public static final TabBarItem INSTANCE = new TabBarItem();
 
     public void draw(String label, Boolean alwaysShowLabel, RowScope scope, Function3 icon, ClickHandler onClick, Composer composer, int changed) {
-        hv0 modifier = Semantics.semantics(RowModifiers.weighted(1f).then(Modifiers.clickable(onClick)), true, new LabelSemantics(label, 2));
+        UiModifier modifier = Semantics.semantics(RowModifiers.weighted(1f).then(Modifiers.clickable(onClick)), true, new LabelSemantics(label, 2));
         Layouts.column(modifier, 2f, composer, () -> {
             icon.render(scope, composer, 0);
             if (alwaysShowLabel) {

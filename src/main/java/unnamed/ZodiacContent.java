@@ -85,7 +85,7 @@ public final class ZodiacContent implements Function3 {
         ZodiacViewModel zodiacViewModel = this.zodiacViewModel;
         NaskahLoader loader = zodiacViewModel.loader;
         NaskahLoader loaderNum = this.numerologyRepo.loader;
-        hv0 modifier = (hv0) modifierArg;
+        UiModifier modifier = (UiModifier) modifierArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
 

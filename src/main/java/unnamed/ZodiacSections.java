@@ -16,7 +16,7 @@ public final class ZodiacSections {
 
     /** Zodiak: the user's sign with its emblem, its data and the day's forecast; opens the sign and the wheel. */
     public static void zodiacCard(Zodiac sign, ZodiakInfo entry, Description forecast, boolean animate, ClickHandler onOpenWheel,
-                                  ClickHandler onOpenDetail, hv0 modifier, Composer composer, int changed) {
+                                  ClickHandler onOpenDetail, UiModifier modifier, Composer composer, int changed) {
         ColorScheme colors = AppTheme.colors(composer);
         Typography type = AppTheme.typography(composer);
         Layouts.column(modifier, 12f, composer, () -> {
@@ -40,7 +40,7 @@ public final class ZodiacSections {
     }
 
     /** Dua Belas Tanda: the twelve signs with the user's marked; choosing one calls onSelect. */
-    public static void zodiacSelector(Zodiac own, boolean animate, Function1 onSelect, hv0 modifier, Composer composer, int changed) {
+    public static void zodiacSelector(Zodiac own, boolean animate, Function1 onSelect, UiModifier modifier, Composer composer, int changed) {
         Layouts.column(modifier, 12f, composer, () -> {
             emblem(own, animate, composer);
             Layouts.flowRow(DefaultModifiers.COLUMN, new SpacedArrangement(8f, true, null), composer, (scope, c, ch) -> {
@@ -57,7 +57,7 @@ public final class ZodiacSections {
 
     /** A sign's detail: its data, its note, the other signs of its element (each opens) and the way to compare. */
     public static void zodiacItem(Zodiac sign, ZodiakInfo entry, NaskahTanda note, ArrayList sameElementSigns, ClickHandler onCompare,
-                                  Function1 onOpenSign, hv0 modifier, Composer composer, int changed) {
+                                  Function1 onOpenSign, UiModifier modifier, Composer composer, int changed) {
         ColorScheme colors = AppTheme.colors(composer);
         Typography type = AppTheme.typography(composer);
         Layouts.column(modifier, 12f, composer, () -> {
@@ -83,7 +83,7 @@ public final class ZodiacSections {
     }
 
     /** Kecocokan: the comparison body (chips to pick the second sign, then the pair) in a card. */
-    public static void compareCard(Zodiac sign, Zodiac partner, ZodiacPair pair, Function1 pickPartner, hv0 modifier, Composer composer,
+    public static void compareCard(Zodiac sign, Zodiac partner, ZodiacPair pair, Function1 pickPartner, UiModifier modifier, Composer composer,
                                    int changed) {
         Layouts.card(modifier, AppTheme.colors(composer).surface, composer, () -> {
             new NumerologyContentLambda(pair, sign, partner, pickPartner, 4).e(Layouts.SCOPE, composer, 0);
@@ -91,7 +91,7 @@ public final class ZodiacSections {
     }
 
     /** Empat Elemen: the four elements with their signs, the user's element first; a sign opens it. */
-    public static void detail(ElementInfo element, Function1 onOpenSign, hv0 modifier, Composer composer, int changed) {
+    public static void detail(ElementInfo element, Function1 onOpenSign, UiModifier modifier, Composer composer, int changed) {
         ColorScheme colors = AppTheme.colors(composer);
         List<ElementInfo> order = new ArrayList<>();
         if (element != null) {

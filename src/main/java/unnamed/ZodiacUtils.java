@@ -17,7 +17,7 @@ public abstract class ZodiacUtils {
 
         ArrayList result =
                 new ArrayList(
-                        fl.h0(offsets, 10)
+                        CollectionHelpers.collectionSizeOrDefault(offsets, 10)
                 );
 
         for (Object element : offsets) {

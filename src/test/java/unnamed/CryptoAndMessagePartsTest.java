@@ -100,7 +100,7 @@ public class CryptoAndMessagePartsTest {
         try {
             TimeZone.setDefault(TimeZone.getTimeZone("EST"));
             j$.time.Clock clock = j$.time.Clock.systemDefaultZone();
-            assertEquals("-05:00", clock.a().toString());
+            assertEquals("-05:00", clock.getZone().toString());
             assertNotEquals(clock, j$.time.Clock.systemDefaultZone());
         } finally {
             TimeZone.setDefault(saved);

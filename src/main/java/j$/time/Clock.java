@@ -5,9 +5,9 @@ import java.util.Objects;
 import java.util.TimeZone;
 
 public abstract class Clock {
-    public abstract ZoneId a();
+    public abstract ZoneId getZone();
 
-    public abstract h b();
+    public abstract Instant instant();
 
     @Override
     public boolean equals(Object obj) {
@@ -21,12 +21,12 @@ public abstract class Clock {
     // Resolves the default time zone id through the alias map before building the zone.
     public static Clock systemDefaultZone() {
         String zone = TimeZone.getDefault().getID();
-        Map aliasMap = ZoneId.a_2;
+        Map aliasMap = ZoneId.SHORT_IDS;
         Objects.requireNonNull(zone, "zoneId");
         Objects.requireNonNull(aliasMap, "aliasMap");
         // An id with no alias entry is passed on unchanged.
         String realId = (String) aliasMap.get(zone);
-        return new a(ZoneId.B(realId != null ? realId : zone, true));
+        return new SystemClock(ZoneId.of(realId != null ? realId : zone, true));
     }
 
     public Clock(int i) {

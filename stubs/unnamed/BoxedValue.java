@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for the value type that StateHolder captures (kotlin Ref-style box content). */
-public interface rf1 {
+public interface BoxedValue {
 }

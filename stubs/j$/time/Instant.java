@@ -1,10 +1,10 @@
 package j$.time;
 
-/** Stand-in for the desugared library's java.time.Instant (R8 name h); wraps the platform's. */
-public final class h {
+/** Stand-in for the desugared library's java.time.Instant; wraps the platform's. */
+public final class Instant {
     public final java.time.Instant instant;
 
-    public h(java.time.Instant instant) {
+    public Instant(java.time.Instant instant) {
         this.instant = instant;
     }
 
