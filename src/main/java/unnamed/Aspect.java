@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The parts of life a daily forecast scores; key names them in korpus.json, j is the label. */
+/** The parts of life a daily forecast scores; key names them in korpus.json. */
 public enum Aspect {
     CINTA("cinta", "Cinta"),
     KARIER("karier", "Karier"),
@@ -8,10 +8,10 @@ public enum Aspect {
     KESEHATAN("kesehatan", "Kesehatan");
 
     public final String key;
-    public final String j;
+    public final String label;
 
-    Aspect(String key, String j) {
+    Aspect(String key, String label) {
         this.key = key;
-        this.j = j;
+        this.label = label;
     }
 }

@@ -14,7 +14,7 @@ public final class NumberClick implements ClickHandler {
 
     @Override
     public Object invoke() {
-        int number = which == 0 ? state.d : which == 1 ? state.c : state.e;
+        int number = which == 0 ? state.nameNumber : which == 1 ? state.lifePath : state.yearNumber;
         onNumber.h(number);
         return Unit.INSTANCE;
     }

@@ -81,7 +81,7 @@ public final class NumerologyContentLambda implements Function3 {
                     Updater.setKey(composer, Integer.valueOf(hashCode), NodeSetters.SET_COMPOSITE_KEY);
                     Updater.apply(composer, NodeSetters.APPLY_KEY);
                     Updater.set(composer, NodeSetters.SET_MODIFIER, materialized);
-                    int nama = s.d;
+                    int nama = s.nameNumber;
                     // The same slot check repeats for each callback: the stored object is rebuilt
                     // only when zodiacAndShio or s changed, or when the slot still holds the ComposerEmpty.EMPTY
                     // marker.
@@ -94,7 +94,7 @@ public final class NumerologyContentLambda implements Function3 {
                         composer.f0(data);
                     }
                     NumerologyTiles.numberTile(nama, "Hoki · nama", (ClickHandler) data, RowModifiers.weighted(1), false, composer, 48, 16);
-                    int kehidupan = s.c;
+                    int kehidupan = s.lifePath;
                     boolean changed3 = composer.f(zodiacAndShio) | composer.h(s);
                     Object onSelect = composer.L();
                     if (changed3 || onSelect == it) {
@@ -102,8 +102,8 @@ public final class NumerologyContentLambda implements Function3 {
                         composer.f0(onSelect);
                     }
                     NumerologyTiles.numberTile(kehidupan, "Kehidupan", (ClickHandler) onSelect, RowModifiers.weighted(1), true, composer, 24624, 0);
-                    int tahun = s.e;
-                    String j = Strings.concat("Tahun ", s.g);
+                    int tahun = s.yearNumber;
+                    String j = Strings.concat("Tahun ", s.year);
                     boolean lambda2 = composer.f(zodiacAndShio) | composer.h(s);
                     Object pilihan = composer.L();
                     if (lambda2 || pilihan == it) {
@@ -114,7 +114,7 @@ public final class NumerologyContentLambda implements Function3 {
                     // Closes the node opened by Y() above, after its three NumerologyTiles.a children.
                     composer.p(true);
                     SectionHeaders.divider(null, false, composer, 0, 3);
-                    SectionHeaders.sectionHeader(Strings.concat("Cara sampai ke ", s.c), null, false, composer, 0, 6);
+                    SectionHeaders.sectionHeader(Strings.concat("Cara sampai ke ", s.lifePath), null, false, composer, 0, 6);
                     if (nameMeaning != null) {
                         SumStep master = nameMeaning.sum;
                         composer.W(539345855);
@@ -175,7 +175,7 @@ public final class NumerologyContentLambda implements Function3 {
                     }
                     // s.b false means the name count could not be made; the hint is shown in place
                     // of nothing, not instead of the rows above.
-                    if (!s.b) {
+                    if (!s.hasName) {
                         composer.W(539623305);
                         SectionHeaders.footnote("Angka Nama belum bisa dihitung — isi nama lengkap di Masukan.", null, none, composer, 390);
                     } else {
@@ -183,7 +183,7 @@ public final class NumerologyContentLambda implements Function3 {
                     }
                     composer.p(false);
                     SectionHeaders.divider(null, false, composer, 0, 3);
-                    NumerologiInfo kelompok = s.k;
+                    NumerologiInfo kelompok = s.lifePathInfo;
                     String hasilInterpretasi = kelompok != null ? kelompok.meaning : null;
                     // A text for which StringUtils.isBlank holds counts the same as a missing NumerologyInfo, so
                     // no empty text block is emitted.
@@ -313,13 +313,13 @@ public final class NumerologyContentLambda implements Function3 {
                     if (balancePartner != null) {
                         composer4.W(1469529951);
                         SectionHeaders.sectionHeader("Pasangan penyeimbang", null, false, composer4, 6, 6);
-                        ArrayOps.chip(balancePartner.i, null, "Saling menutupi kekurangan", null, null, ChipTones.BALANCE, false, composer4, 196992, (int) 90);
+                        ArrayOps.chip(balancePartner.label, null, "Saling menutupi kekurangan", null, null, ChipTones.BALANCE, false, composer4, 196992, (int) 90);
                     } else {
                         composer4.W(1457501703);
                     }
                     composer4.p(false);
                     SectionHeaders.sectionHeader("Berhadapan langsung", null, false, composer4, 6, 6);
-                    ArrayOps.chip(opposite.i, null, "Berjarak 6 sektor · cara kerja sangat berbeda", null, null, ChipTones.OPPOSITE, false, composer4, 1769856, (int) 26);
+                    ArrayOps.chip(opposite.label, null, "Berjarak 6 sektor · cara kerja sangat berbeda", null, null, ChipTones.OPPOSITE, false, composer4, 1769856, (int) 26);
                     SectionHeaders.divider(null, false, composer4, 0, 3);
                     SectionHeaders.footnote("\"Berbenturan\" tidak berarti hubungan pasti gagal — pembacaan yang lebih umum adalah butuh usaha ekstra untuk saling memahami.", null, TextTone.Warning, composer4, 390);
                     SectionHeaders.footnote("Kecocokan di sini adalah aturan tradisi, bukan temuan penelitian. Pakai sebagai bahan obrolan, bukan dasar keputusan.", null, none, composer4, 384);
@@ -358,7 +358,7 @@ public final class NumerologyContentLambda implements Function3 {
                         SectionHeaders.divider(null, false, composer5, 0, 3);
                         // Maps pasangan.g to a fraction: 40 gives 0, 65 gives 0.5 and 90 gives
                         // 1.0. Nothing here limits values outside 40–90.
-                        NameParts.meter(zodiak2.j, zodiak.j, (pasangan.distanceScore - 40) / 50.0f, AppTheme.colors(composer5).accent, zodiak2.j + " dan " + zodiak.j + ", berjarak " + pasangan.distance + " sektor", null, composer5, 0);
+                        NameParts.meter(zodiak2.label, zodiak.label, (pasangan.distanceScore - 40) / 50.0f, AppTheme.colors(composer5).accent, zodiak2.label + " dan " + zodiak.label + ", berjarak " + pasangan.distance + " sektor", null, composer5, 0);
                         AppTheme.spacing(composer5).getClass();
                         RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, new AlignmentSpec(1)), Alignments.rowAlignment, composer5, 0);
                         int hashCode2 = Long.hashCode(composer5.T);
@@ -454,7 +454,7 @@ public final class NumerologyContentLambda implements Function3 {
                         composer6.p(false);
                     } else {
                         composer6.W(1463214457);
-                        String title = "Fokus hari ini · ".concat(forecast.focus.j);
+                        String title = "Fokus hari ini · ".concat(forecast.focus.label);
                         SectionHeaders.sectionHeader(title, null, true, composer6, 384, 2);
                         String str5 = forecast.text();
                         TextStyle forecastStyle = AppTheme.typography(composer6).body;
@@ -488,7 +488,7 @@ public final class NumerologyContentLambda implements Function3 {
                             Object element3 = aspects.get(aspectIndex);
                             aspectIndex++;
                             AspectScore aspek = (AspectScore) element3;
-                            String nama3 = aspek.aspect.j;
+                            String nama3 = aspek.aspect.label;
                             String str7 = aspek.level;
                             int score = aspek.score;
                             Card.a(nama3, str7, score, nama3 + ": " + str7 + ", " + score + " dari 100", new LayoutWeightElement(1.0f, true), composer6, 0);

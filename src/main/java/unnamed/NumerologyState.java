@@ -6,46 +6,42 @@ import java.time.LocalDate;
 import java.util.Map;
 
 /**
- * The numerology screens' state, under two name sets: c = mainNumber the life path (0 without a
- * birth date), d the name number (b false and d 0 when the name has no letters), e the personal
- * year number of year g = value, k the life path's info, dayNumber today's number and dayInfo
- * its info, extra how the life path was reached. 11, 22 and 33 are kept when the profile says so.
+ * The numerology screens' state: the life path (0 without a birth date), the name number (0, and
+ * hasName false, when the name has no letters), the personal year number of the year, the life
+ * path's info, today's number and its info, and how the life path was reached. 11, 22 and 33 are
+ * kept when the profile says so.
  */
 public final class NumerologyState {
-    public final int value;
-    public final int mainNumber;
     public final int dayNumber;
     public final NumerologiInfo dayInfo;
     public final NumerologyExtra extra;
-    public final boolean b;
-    public final int c;
-    public final int d;
-    public final int e;
-    public final int g;
-    public final NumerologiInfo k;
+    public final boolean hasName;
+    public final int lifePath;
+    public final int nameNumber;
+    public final int yearNumber;
+    public final int year;
+    public final NumerologiInfo lifePathInfo;
 
     private NumerologyState(NaskahLoader loader, DateInfo profile, LocalDate today) {
         boolean keep = profile.masterNumbers;
         Map infos = loader.getNumerologyData().infos;
         LocalDate birthDate = profile.birthDate;
-        g = today.getYear();
-        value = g;
+        year = today.getYear();
         if (birthDate != null) {
             extra = NumerologyCalc.lifePath(birthDate, keep);
-            c = NumerologyCalc.reduce(extra.sum.value, keep).value;
-            e = NumerologyCalc.dateNumber(birthDate.getDayOfMonth(), birthDate.getMonthValue(), g, keep);
-            k = (NumerologiInfo) infos.get(NumerologyCalc.reduce(c, false).value);
+            lifePath = NumerologyCalc.reduce(extra.sum.value, keep).value;
+            yearNumber = NumerologyCalc.dateNumber(birthDate.getDayOfMonth(), birthDate.getMonthValue(), year, keep);
+            lifePathInfo = (NumerologiInfo) infos.get(NumerologyCalc.reduce(lifePath, false).value);
         } else {
             extra = null;
-            c = 0;
-            e = 0;
-            k = null;
+            lifePath = 0;
+            yearNumber = 0;
+            lifePathInfo = null;
         }
-        mainNumber = c;
         int letters = profile.name != null ? NumerologyCalc.letterSum(profile.name) : 0;
-        b = letters > 0;
-        d = b ? NumerologyCalc.reduce(letters, keep).value : 0;
-        dayNumber = NumerologyCalc.dateNumber(today.getDayOfMonth(), today.getMonthValue(), g, keep);
+        hasName = letters > 0;
+        nameNumber = hasName ? NumerologyCalc.reduce(letters, keep).value : 0;
+        dayNumber = NumerologyCalc.dateNumber(today.getDayOfMonth(), today.getMonthValue(), year, keep);
         dayInfo = (NumerologiInfo) infos.get(NumerologyCalc.reduce(dayNumber, false).value);
     }
 

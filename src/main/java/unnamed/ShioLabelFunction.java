@@ -10,6 +10,6 @@ public final class ShioLabelFunction implements Function1 {
 
     @Override
     public Object h(Object value) {
-        return ((ShioSign) value).i;
+        return ((ShioSign) value).label;
     }
 }

@@ -20,13 +20,11 @@ public enum ShioSign {
 
     public final String key;
     public final String name;
-    public final String i;
     public final String label;
 
     ShioSign(String key) {
         this.key = key;
         this.name = key;
-        this.i = key;
         this.label = key;
     }
 }

@@ -23,7 +23,6 @@ public enum Zodiac {
     public final String key;
     public final String label;
     public final String displayName;
-    public final String j;
     public final ElementInfo element;
     public final Range range;
 
@@ -31,7 +30,6 @@ public enum Zodiac {
         this.key = key;
         this.label = label;
         this.displayName = label;
-        this.j = label;
         this.element = element;
         this.range = range;
     }

@@ -186,7 +186,7 @@ public final class ZodiacComposable implements ComposeFunction {
 
                             HoroscopeUiState horoscopeUi = (HoroscopeUiState) horoscopeState.getValue();
                             ProfileState profile = (ProfileState) profileState.getValue();
-                            int numerologyValue = ((NumerologyState) numerologyState.getValue()).value;
+                            int numerologyValue = ((NumerologyState) numerologyState.getValue()).year;
                             DateTimeFormatter dateFormat = ZodiacPage.dateFormat;
                             if (Texts.areEqual(content, Summary.INSTANCE)) {
                                 subtitle = horoscopeUi.date.format(dateFormat);

@@ -167,7 +167,7 @@ public final class ZodiacContent implements Function3 {
                     shioTextHeader = "";
                 }
                 Description healthNote = ((ProfileState) profileState.getValue()).dayDescription;
-                int angkaVal = ((NumerologyState) numerologyState.getValue()).mainNumber;
+                int angkaVal = ((NumerologyState) numerologyState.getValue()).lifePath;
                 // A main number of zero or below is passed as null rather than "0".
                 String angkaUtama = angkaVal > 0 ? Integer.toString(angkaVal) : null;
                 NumerologyState ns = (NumerologyState) numerologyState.getValue();

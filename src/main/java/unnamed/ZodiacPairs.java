@@ -36,7 +36,7 @@ public final class ZodiacPairs {
         int distanceScore = DISTANCE_SCORES[distance];
         String distanceLabel = DISTANCE_LABELS[distance];
         int overall = (elementScore + distanceScore) / 2;
-        String summary = first.j + " (" + a.label + ") dan " + second.j + " (" + b.label + "): elemen "
+        String summary = first.label + " (" + a.label + ") dan " + second.label + " (" + b.label + "): elemen "
                 + elementLabel.toLowerCase(Locale.ROOT) + ", berjarak " + distance + " sektor (" + distanceLabel
                 + "). Nilai keseluruhan " + overall + " dari 100.";
         return new ZodiacPair(first, second, distance, overall, elementScore, elementLabel, distanceScore, distanceLabel, summary);

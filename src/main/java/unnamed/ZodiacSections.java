@@ -130,13 +130,13 @@ public final class ZodiacSections {
     static void forecast(Description forecast, Composer composer) {
         ColorScheme colors = AppTheme.colors(composer);
         Typography type = AppTheme.typography(composer);
-        SectionHeaders.sectionHeader("Fokus hari ini · " + forecast.focus.j, null, false, composer, 0, 0);
+        SectionHeaders.sectionHeader("Fokus hari ini · " + forecast.focus.label, null, false, composer, 0, 0);
         TextHeaders.text(forecast.text(), colors.primaryText, type.body, composer);
         TextHeaders.text("Warna " + forecast.luckyColor + " · angka " + forecast.luckyNumber, colors.accent, type.small, composer);
         Layouts.row(DefaultModifiers.COLUMN, 8f, composer, () -> {
             for (AspectScore aspect : forecast.scores) {
                 composer.startGroup(aspect.aspect.ordinal());
-                Card.a(aspect.aspect.j, aspect.level, aspect.score, aspect.aspect.j + ": " + aspect.level + ", " + aspect.score + " dari 100",
+                Card.a(aspect.aspect.label, aspect.level, aspect.score, aspect.aspect.label + ": " + aspect.level + ", " + aspect.score + " dari 100",
                         RowModifiers.weighted(1f), composer, 0);
                 composer.endGroup(false);
             }

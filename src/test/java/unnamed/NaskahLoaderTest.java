@@ -50,16 +50,16 @@ public class NaskahLoaderTest {
     @Test
     public void numerologyStateFollowsTheProfile() {
         NumerologyState kept = NumerologyState.compute(loader, new DateInfo(TODAY, BIRTH, "Adi", true, true), TODAY);
-        assertEquals(22, kept.c);
-        assertEquals(22, kept.mainNumber);
-        assertEquals(4, kept.k.number);
-        assertTrue(kept.b);
-        assertEquals(5, kept.d);
+        assertEquals(22, kept.lifePath);
+        assertEquals(22, kept.lifePath);
+        assertEquals(4, kept.lifePathInfo.number);
+        assertTrue(kept.hasName);
+        assertEquals(5, kept.nameNumber);
         NumerologyState reduced = NumerologyState.compute(loader, new DateInfo(TODAY, BIRTH, "123", false, true), TODAY);
-        assertEquals(4, reduced.c);
-        assertFalse(reduced.b);
+        assertEquals(4, reduced.lifePath);
+        assertFalse(reduced.hasName);
         NumerologyState empty = NumerologyState.compute(loader, new DateInfo(TODAY, null, null, true, true), TODAY);
-        assertEquals(0, empty.mainNumber);
+        assertEquals(0, empty.lifePath);
         assertNull(empty.extra);
         assertNotNull(empty.dayInfo);
     }
