@@ -1,7 +1,9 @@
 package unnamed;
 
 /** The app's colour scheme: ink, muted ink, accent, error, card surface and page background. */
-public final class ColorScheme extends ColorScheme2 {
+public final class ColorScheme extends BaseColors {
+    /** The ink, under the name LunarYearCard reads. */
+    public final long textColor;
     public final long secondaryColor;
     public final long errorColor;
     public final long surface;
@@ -10,6 +12,7 @@ public final class ColorScheme extends ColorScheme2 {
 
     public ColorScheme(long ink, long muted, long accent, long error, long surface, long background, long onAccent) {
         super(accent, ink, muted);
+        this.textColor = ink;
         this.secondaryColor = muted;
         this.errorColor = error;
         this.surface = surface;

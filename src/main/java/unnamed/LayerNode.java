@@ -6,7 +6,7 @@ import android.os.Build;
  * Tracks one render layer for a host view: size, position, transform matrix, pivot and dirty-list
  * membership.
  */
-public final class LayerNode implements ComposeFunction2 {
+public final class LayerNode implements OwnedLayer {
     public RenderLayer layer;
     public final LayerOwner layerOwner;
     public final HostView view;

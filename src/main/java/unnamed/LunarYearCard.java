@@ -67,7 +67,7 @@ public final class LunarYearCard implements Composable {
         StateKey
                 TextColorKey = ThemeKeys.COLORS,
                 TextStyleKey = ThemeKeys.TYPOGRAPHY;
-        ColorScheme2 colors = (ColorScheme2) composer.consume(TextColorKey);
+        ColorScheme colors = (ColorScheme) composer.consume(TextColorKey);
         Text.draw(
                 ("Kombinasi yang hanya datang tiap 60 tahun. Sebelumnya " + (year - 60) + "" + (year + 60) + "."),
                 null,
@@ -92,7 +92,7 @@ public final class LunarYearCard implements Composable {
         } else {
             composer.startGroup(-374056036);
             SectionHeaders.sectionWithLabel("Karakter tahun", null, false, composer, 6, 6);
-            ColorScheme2 characterColors = (ColorScheme2) composer.consume(TextColorKey);
+            ColorScheme characterColors = (ColorScheme) composer.consume(TextColorKey);
             Text.draw(
                     character,
                     null,

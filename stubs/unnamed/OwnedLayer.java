@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for androidx.compose.ui.node.OwnedLayer, which LayerNode implements. */
-public interface ComposeFunction2 {
+public interface OwnedLayer {
 }
