@@ -26,7 +26,7 @@ public final class AnimatedFloat {
     }
 
     /** The current value, as a Float. */
-    public Object c() {
+    public Object getValue() {
         if (periodMillis <= 0) {
             return start;
         }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in for Compose's BlockGraphicsLayerModifier node: w is the block it applies to its layer. */
+/** Stand-in for Compose's BlockGraphicsLayerModifier node: the block it applies to its layer. */
 public final class BlockGraphicsLayerModifier extends State {
-    public LayerBlock w;
+    public LayerBlock layerBlock;
 
     public BlockGraphicsLayerModifier(LayerBlock block) {
-        this.w = block;
+        this.layerBlock = block;
     }
 }

@@ -23,10 +23,10 @@ public final class CursorDrawBlock implements Function1 {
     public Object h(Object scopeArg) {
         DrawScope scope = (DrawScope) scopeArg;
         if (cursor.visible) {
-            int length = Math.max(1, offsetMapping.originalToTransformed(value.a.text.length()));
-            float width = DrawScope.x(scope.c());
-            float x = width * offsetMapping.originalToTransformed(TextRange.start(value.b)) / length;
-            DrawScope.A(scope, brush.a, DrawScope.pack(x, 0f), DrawScope.pack(x, DrawScope.y(scope.c())), scope.y(2f), 0);
+            int length = Math.max(1, offsetMapping.originalToTransformed(value.text.text.length()));
+            float width = DrawScope.x(scope.getSize());
+            float x = width * offsetMapping.originalToTransformed(TextRange.start(value.selection)) / length;
+            DrawScope.drawLine(scope, brush.value, DrawScope.pack(x, 0f), DrawScope.pack(x, DrawScope.y(scope.getSize())), scope.toPx(2f), 0);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for LocalCursorBlinkEnabled (w) and LocalWindowInfo (t). */
+/** Stand-in for the text field's composition locals LocalCursorBlinkEnabled and LocalWindowInfo. */
 public final class CursorLocals {
-    public static final CompositionKey w = new CompositionKey(Boolean.TRUE);
-    public static final CompositionKey t = new CompositionKey(new WindowInfoImpl());
+    public static final CompositionKey LocalCursorBlinkEnabled = new CompositionKey(Boolean.TRUE);
+    public static final CompositionKey LocalWindowInfo = new CompositionKey(new WindowInfoImpl());
 }

@@ -21,12 +21,12 @@ public final class DrawScope {
     }
 
     /** The size: width's float bits high, height's low. */
-    public long c() {
+    public long getSize() {
         return pack(width, height);
     }
 
     /** Dp to pixels. */
-    public float y(float dp) {
+    public float toPx(float dp) {
         return dp * density;
     }
 
@@ -49,7 +49,7 @@ public final class DrawScope {
     }
 
     /** drawCircle(color, radius, center, style): filled, or stroked when a stroke is given. */
-    public static void O(DrawScope scope, long color, float radius, long center, Stroke stroke, int defaults) {
+    public static void drawCircle(DrawScope scope, long color, float radius, long center, Stroke stroke, int defaults) {
         Paint paint = paint(color);
         if (stroke != null) {
             paint.setStyle(Paint.Style.STROKE);
@@ -59,7 +59,7 @@ public final class DrawScope {
     }
 
     /** drawLine(color, start, end, strokeWidth). */
-    public static void A(DrawScope scope, long color, long start, long end, float strokeWidth, int defaults) {
+    public static void drawLine(DrawScope scope, long color, long start, long end, float strokeWidth, int defaults) {
         Paint paint = paint(color);
         paint.setStrokeWidth(strokeWidth);
         scope.canvas.drawLine(x(start), y(start), x(end), y(end), paint);

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for Tink's function that makes the envelope Aead from its key; z is its one instance. */
+/** Stand-in for Tink's function that makes the envelope Aead from its key; INSTANCE is its one instance. */
 public final class KmsEnvelopeAeadFunction {
-    public static final KmsEnvelopeAeadFunction z = new KmsEnvelopeAeadFunction();
+    public static final KmsEnvelopeAeadFunction INSTANCE = new KmsEnvelopeAeadFunction();
 
     private KmsEnvelopeAeadFunction() {
     }

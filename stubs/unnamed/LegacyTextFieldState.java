@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in for foundation's LegacyTextFieldState: b() is whether it has focus. */
+/** Stand-in for foundation's LegacyTextFieldState: whether it has focus. */
 public final class LegacyTextFieldState {
     public boolean hasFocus;
 
-    public boolean b() {
+    public boolean hasFocus() {
         return hasFocus;
     }
 }

@@ -3,11 +3,11 @@ package unnamed;
 import java.util.Objects;
 
 /**
- * Stand-in for Compose's NodeCoordinator: x is the coordinator it wraps; layer is its graphics
- * layer, if it has one, which its layer block (t1) writes.
+ * Stand-in for Compose's NodeCoordinator: wrapped is the coordinator it wraps; layer is its
+ * graphics layer, if it has one, which its layer block writes.
  */
 public final class NodeCoordinator {
-    public NodeCoordinator x;
+    public NodeCoordinator wrapped;
     public LayerScope layer;
     public LayerBlock layerBlock;
 
@@ -17,7 +17,7 @@ public final class NodeCoordinator {
     }
 
     /** Sets the layer block; a new block, or force, applies it to the layer. */
-    public void t1(LayerBlock block, boolean force) {
+    public void updateLayerBlock(LayerBlock block, boolean force) {
         boolean changed = layerBlock != block || force;
         layerBlock = block;
         if (changed && layer != null) {

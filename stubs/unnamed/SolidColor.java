@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for androidx.compose.ui.graphics.SolidColor (a brush of one colour). */
 public final class SolidColor {
-    public final long a;
+    public final long value;
 
     public SolidColor(long color) {
-        this.a = color;
+        this.value = color;
     }
 }

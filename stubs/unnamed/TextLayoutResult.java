@@ -3,11 +3,11 @@ package unnamed;
 import android.graphics.Paint;
 import android.graphics.Rect;
 
-/** Stand-in for androidx.compose.ui.text.TextLayoutResult: measured text; c is its size as two packed ints. */
+/** Stand-in for androidx.compose.ui.text.TextLayoutResult: measured text; size is its size as two packed ints. */
 public final class TextLayoutResult {
     public final String text;
     final Paint paint;
-    public final long c;
+    public final long size;
     private final int ascent;
 
     /** TextMeasurer.measure(text, size in px). */
@@ -20,7 +20,7 @@ public final class TextLayoutResult {
         int width = Math.round(paint.measureText(text));
         Paint.FontMetricsInt metrics = paint.getFontMetricsInt();
         this.ascent = -metrics.ascent;
-        this.c = ((long) width << 32) | ((metrics.descent - metrics.ascent) & 0xFFFFFFFFL);
+        this.size = ((long) width << 32) | ((metrics.descent - metrics.ascent) & 0xFFFFFFFFL);
     }
 
     int ascent() {

@@ -13,7 +13,7 @@ public final class TextRange {
     }
 
     /** Whether the range is collapsed (a cursor, not a selection). */
-    public static boolean c(long packed) {
+    public static boolean collapsed(long packed) {
         return start(packed) == (int) packed;
     }
 }

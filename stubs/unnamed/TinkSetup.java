@@ -5,7 +5,7 @@ public final class TinkSetup {
     public static boolean done;
 
     /** Runs the setup; once done, later calls change nothing. */
-    public static synchronized void B() {
+    public static synchronized void run() {
         done = true;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the WindowInfo implementation: a is whether the window has focus. */
+/** Stand-in for the WindowInfo implementation: isWindowFocused is whether the window has focus. */
 public final class WindowInfoImpl implements WindowInfo {
-    public final MutableValue a = StateFactory.newState(Boolean.TRUE);
+    public final MutableValue isWindowFocused = StateFactory.newState(Boolean.TRUE);
 }

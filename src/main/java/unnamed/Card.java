@@ -21,7 +21,7 @@ public final class Card {
     }
 
     /** A score card: title, the value's label, the score out of 100 and its bar. */
-    public static void a(String title, String valueLabel, int score, String description, UiModifier modifier, Composer composer, int changed) {
+    public static void scoreCard(String title, String valueLabel, int score, String description, UiModifier modifier, Composer composer, int changed) {
         ColorScheme colors = AppTheme.colors(composer);
         Typography type = AppTheme.typography(composer);
         Layouts.card(Semantics.semantics(modifier, true, new LabelSemantics(description, 2)), colors.surface, composer, () -> {

@@ -65,8 +65,8 @@ public final class LunarYearCard implements Composable {
         Formatters.headerCard("Tahun berjalan", title, span, modifier, composer, 6);
         SectionHeaders.divider(null, false, composer, 0, 3);
         StateKey
-                TextColorKey = ThemeKeys.COLORS,
-                TextStyleKey = ThemeKeys.TYPOGRAPHY;
+                TextColorKey = ThemeLocals.COLORS,
+                TextStyleKey = ThemeLocals.TYPOGRAPHY;
         ColorScheme colors = (ColorScheme) composer.consume(TextColorKey);
         Text.draw(
                 ("Kombinasi yang hanya datang tiap 60 tahun. Sebelumnya " + (year - 60) + "" + (year + 60) + "."),

@@ -60,7 +60,7 @@ public final class NumerologyContentLambda implements Function3 {
                 // The second argument is true unless bits 1 and 16 of changed are exactly 16.
                 if (composer.O(changed2 & 1, (changed2 & 17) != 16)) {
                     ModifierElement rowModifier = DefaultModifiers.COLUMN;
-                    ((Spacing) composer.j(ThemeKeys.c)).getClass();
+                    ((Spacing) composer.j(ThemeLocals.SPACING)).getClass();
                     RowPolicy measurePolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, new AlignmentSpec(1)), Alignments.centerVertically, composer, 48);
                     int hashCode = Long.hashCode(composer.T);
                     LocalMap localMap = composer.l();
@@ -194,8 +194,8 @@ public final class NumerologyContentLambda implements Function3 {
                         composer.W(539888323);
                     } else {
                         composer.W(539888324);
-                        TextStyle sorotan = ((BaseTextStyles) composer.j(ThemeKeys.b)).body;
-                        TextComponent.text(hasilInterpretasi, null, ((BaseColors) composer.j(ThemeKeys.a)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, sorotan, composer, 0, 0, 131066);
+                        TextStyle sorotan = ((BaseTextStyles) composer.j(ThemeLocals.TYPOGRAPHY)).body;
+                        TextComponent.text(hasilInterpretasi, null, ((BaseColors) composer.j(ThemeLocals.COLORS)).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, sorotan, composer, 0, 0, 131066);
                     }
                     composer.p(false);
                     Card.draw("Ubah masukan", onEdit, null, ButtonKind.Ghost, false, false, composer, 3078, 52);
@@ -216,8 +216,8 @@ public final class NumerologyContentLambda implements Function3 {
                 modifier3.getClass();
                 if (composer2.O(changed4 & 1, (changed4 & 17) != 16)) {
                     SectionHeaders.sectionHeader("Sebelum mulai", null, true, composer2, 390, 2);
-                    TextStyle basic = ((BaseTextStyles) composer2.j(ThemeKeys.b)).lead;
-                    TextComponent.text("Zodiak, shio, dan numerologi\nsemuanya dihitung dari satu tanggal.", null, ((BaseColors) composer2.j(ThemeKeys.a)).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, basic, composer2, 6, 0, 131066);
+                    TextStyle basic = ((BaseTextStyles) composer2.j(ThemeLocals.TYPOGRAPHY)).lead;
+                    TextComponent.text("Zodiak, shio, dan numerologi\nsemuanya dihitung dari satu tanggal.", null, ((BaseColors) composer2.j(ThemeLocals.COLORS)).primaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0, basic, composer2, 6, 0, 131066);
                     // No inputs are checked here, so this callback is built once per slot and then
                     // reused.
                     Object onDateChange = composer2.L();
@@ -307,19 +307,19 @@ public final class NumerologyContentLambda implements Function3 {
                         labelOf = new ShioLabelFunction(3);
                         composer4.f0(labelOf);
                     }
-                    ArrayOps.chip(CollectionHelpers.joinToString(trine, " & ", null, null, (Function1) labelOf, 30), null, "Berjarak 4 sektor · cara pandang mirip", null, null, ChipTones.HARMONY, false, composer4, 196992, (int) 90);
+                    ArrayOps.chip(CollectionHelpers.joinToString(trine, " & ", null, null, (Function1) labelOf, 30), null, "Berjarak 4 sektor · cara pandang mirip", null, null, ChipTones.HARMONY, false, composer4, 196992, 90);
                     // A null balancePartner only skips this section. opposite is dereferenced
                     // without a check and must be non-null.
                     if (balancePartner != null) {
                         composer4.W(1469529951);
                         SectionHeaders.sectionHeader("Pasangan penyeimbang", null, false, composer4, 6, 6);
-                        ArrayOps.chip(balancePartner.label, null, "Saling menutupi kekurangan", null, null, ChipTones.BALANCE, false, composer4, 196992, (int) 90);
+                        ArrayOps.chip(balancePartner.label, null, "Saling menutupi kekurangan", null, null, ChipTones.BALANCE, false, composer4, 196992, 90);
                     } else {
                         composer4.W(1457501703);
                     }
                     composer4.p(false);
                     SectionHeaders.sectionHeader("Berhadapan langsung", null, false, composer4, 6, 6);
-                    ArrayOps.chip(opposite.label, null, "Berjarak 6 sektor · cara kerja sangat berbeda", null, null, ChipTones.OPPOSITE, false, composer4, 1769856, (int) 26);
+                    ArrayOps.chip(opposite.label, null, "Berjarak 6 sektor · cara kerja sangat berbeda", null, null, ChipTones.OPPOSITE, false, composer4, 1769856, 26);
                     SectionHeaders.divider(null, false, composer4, 0, 3);
                     SectionHeaders.footnote("\"Berbenturan\" tidak berarti hubungan pasti gagal — pembacaan yang lebih umum adalah butuh usaha ekstra untuk saling memahami.", null, TextTone.Warning, composer4, 390);
                     SectionHeaders.footnote("Kecocokan di sini adalah aturan tradisi, bukan temuan penelitian. Pakai sebagai bahan obrolan, bukan dasar keputusan.", null, none, composer4, 384);
@@ -381,10 +381,10 @@ public final class NumerologyContentLambda implements Function3 {
                         Updater.set(composer5, NodeSetters.SET_MODIFIER, materialized2);
                         String elemen = pasangan.elementLabel;
                         int elementScore = pasangan.elementScore;
-                        Card.a("Elemen", elemen, elementScore, "Elemen: " + elemen + ", " + elementScore + " dari 100", RowModifiers.weighted(1), composer5, 6);
+                        Card.scoreCard("Elemen", elemen, elementScore, "Elemen: " + elemen + ", " + elementScore + " dari 100", RowModifiers.weighted(1), composer5, 6);
                         String jarakSektor = pasangan.distanceLabel;
                         int distanceScore = pasangan.distanceScore;
-                        Card.a("Jarak sektor", jarakSektor, distanceScore, "Jarak sektor: " + jarakSektor + ", " + distanceScore + " dari 100", RowModifiers.weighted(1), composer5, 6);
+                        Card.scoreCard("Jarak sektor", jarakSektor, distanceScore, "Jarak sektor: " + jarakSektor + ", " + distanceScore + " dari 100", RowModifiers.weighted(1), composer5, 6);
                         composer5.p(true);
                         String summary = pasangan.summary;
                         TextStyle bodyStyle = AppTheme.typography(composer5).body;
@@ -491,7 +491,7 @@ public final class NumerologyContentLambda implements Function3 {
                             String nama3 = aspek.aspect.label;
                             String str7 = aspek.level;
                             int score = aspek.score;
-                            Card.a(nama3, str7, score, nama3 + ": " + str7 + ", " + score + " dari 100", new LayoutWeightElement(1.0f, true), composer6, 0);
+                            Card.scoreCard(nama3, str7, score, nama3 + ": " + str7 + ", " + score + " dari 100", new LayoutWeightElement(1.0f, true), composer6, 0);
                         }
                         // Close order matters: the loop group from -1270201636 first, then the
                         // aspect row node, then the forecast group from 1463214457.
@@ -513,13 +513,13 @@ public final class NumerologyContentLambda implements Function3 {
                 SolidColor fieldOptions = (SolidColor) generated;
                 LegacyTextFieldState fieldState = (LegacyTextFieldState) tampilkan;
                 TextFieldValue now = (TextFieldValue) nilai;
-                long selectionRange = now.b;
+                long selectionRange = now.selection;
                 OffsetMapping coroutineScope = (OffsetMapping) wilayah;
                 UiModifier modifier8 = (UiModifier) receiver;
                 Composer composer7 = (Composer) p1;
                 ((Integer) changed).getClass();
                 composer7.W(-84507373);
-                boolean localFlag = (Boolean) composer7.j(CursorLocals.w);
+                boolean localFlag = (Boolean) composer7.j(CursorLocals.LocalCursorBlinkEnabled);
                 boolean flagChanged = composer7.g(localFlag);
                 Object trackerObject = composer7.L();
                 if (flagChanged || trackerObject == it) {
@@ -530,12 +530,12 @@ public final class NumerologyContentLambda implements Function3 {
                 }
                 CursorAnimationState tracker = (CursorAnimationState) trackerObject;
                 // fieldOptions.a equal to 16L makes the field ineligible.
-                int eligible = fieldOptions.a == 16L ? 0 : 1;
+                int eligible = fieldOptions.value == 16L ? 0 : 1;
                 // Handlers are attached only when the wo.t flag is true, fieldState.b() holds,
                 // TextRange.c accepts the range and the field is eligible.
-                if ((Boolean) ((WindowInfoImpl) (WindowInfo) composer7.j(CursorLocals.t)).a.getValue() && fieldState.b() && TextRange.c(selectionRange) && eligible != 0) {
+                if ((Boolean) ((WindowInfoImpl) (WindowInfo) composer7.j(CursorLocals.LocalWindowInfo)).isWindowFocused.getValue() && fieldState.hasFocus() && TextRange.collapsed(selectionRange) && eligible != 0) {
                     composer7.W(-707487962);
-                    AnnotatedString text = now.a;
+                    AnnotatedString text = now.text;
                     TextRange range = new TextRange(selectionRange);
                     boolean trackerChanged = composer7.h(tracker);
                     Object effect = composer7.L();

@@ -47,18 +47,18 @@ public final class ShadowGraphicsLayerElement extends ModifierNodeElement {
     }
 
     /**
-     * Replaces the block on an existing node. The coordinator is told only when node.i.v is set,
+     * Replaces the block on an existing node. The coordinator is told only when node.node.isAttached is set,
      * and a null coordinator is skipped.
      */
     @Override
-    public final void g(State gv) {
-        BlockGraphicsLayerModifier node = (BlockGraphicsLayerModifier) gv;
+    public final void g(State state) {
+        BlockGraphicsLayerModifier node = (BlockGraphicsLayerModifier) state;
         LayerBlock block = new LayerBlock(22, this);
-        node.w = block;
-        if (node.i.v) {
-            NodeCoordinator coordinator = NodeCoordinator.require(node, 2).x;
+        node.layerBlock = block;
+        if (node.node.isAttached) {
+            NodeCoordinator coordinator = NodeCoordinator.require(node, 2).wrapped;
             if (coordinator != null) {
-                coordinator.t1(block, true);
+                coordinator.updateLayerBlock(block, true);
             }
         }
     }
@@ -79,14 +79,14 @@ public final class ShadowGraphicsLayerElement extends ModifierNodeElement {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("ShadowGraphicsLayerElement(elevation=");
-        sb.append((Object) Dp.format(3.0f));
+        sb.append(Dp.format(3.0f));
         sb.append(", shape=");
         sb.append(this.shape);
         sb.append(", clip=");
         sb.append(this.clip);
         sb.append(", ambientColor=");
         Hashing.appendColor(this.ambientColor, sb, ", spotColor=");
-        sb.append((Object) ComposeColor.describe(this.spotColor));
+        sb.append(ComposeColor.describe(this.spotColor));
         sb.append(')');
         return sb.toString();
     }

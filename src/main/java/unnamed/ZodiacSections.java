@@ -136,7 +136,7 @@ public final class ZodiacSections {
         Layouts.row(DefaultModifiers.COLUMN, 8f, composer, () -> {
             for (AspectScore aspect : forecast.scores) {
                 composer.startGroup(aspect.aspect.ordinal());
-                Card.a(aspect.aspect.label, aspect.level, aspect.score, aspect.aspect.label + ": " + aspect.level + ", " + aspect.score + " dari 100",
+                Card.scoreCard(aspect.aspect.label, aspect.level, aspect.score, aspect.aspect.label + ": " + aspect.level + ", " + aspect.score + " dari 100",
                         RowModifiers.weighted(1f), composer, 0);
                 composer.endGroup(false);
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 public abstract class ZodiacUtils {
@@ -13,7 +14,7 @@ public abstract class ZodiacUtils {
         shioSign.getClass();
 
         // três deslocamentos clássicos
-        Iterable offsets = (Iterable) java.util.Arrays.asList(new Integer[] { 0, 4, 8 });
+        Iterable offsets = Arrays.asList(new Integer[] { 0, 4, 8 });
 
         ArrayList result =
                 new ArrayList(
@@ -86,7 +87,7 @@ public abstract class ZodiacUtils {
         // Must hold exactly ten entries to match the mod-10 index. Each element fills two
         // consecutive slots.
         List elemen =
-                java.util.Arrays.asList(
+                Arrays.asList(
                         new Element[] {
                                 Element.LOGAM,
                                 Element.LOGAM,

@@ -29,9 +29,9 @@ public class CryptoAndMessagePartsTest {
 
     @Test
     public void kmsEnvelopeHoldersAreBuiltAfterSetup() {
-        assertEquals("type.googleapis.com/google.crypto.tink.KmsEnvelopeAeadKey", KmsEnvelopeAeadKeys.a.typeUrl);
+        assertEquals("type.googleapis.com/google.crypto.tink.KmsEnvelopeAeadKey", KmsEnvelopeAeadKeys.KEY_MANAGER.typeUrl);
         assertTrue(TinkSetup.done);
-        assertSame(LegacyKmsEnvelopeAeadKey.class, KmsEnvelopeAeadKeys.c.keyClass);
+        assertSame(LegacyKmsEnvelopeAeadKey.class, KmsEnvelopeAeadKeys.PRIMITIVE_CONSTRUCTOR.keyClass);
     }
 
     @Test

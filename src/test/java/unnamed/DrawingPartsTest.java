@@ -106,16 +106,16 @@ public class DrawingPartsTest {
 
         BlockGraphicsLayerModifier created = (BlockGraphicsLayerModifier) element.f();
         NodeCoordinator coordinator = new NodeCoordinator();
-        coordinator.x = new NodeCoordinator();
-        coordinator.x.layer = new LayerScope();
-        coordinator.x.layer.density = 2f;
+        coordinator.wrapped = new NodeCoordinator();
+        coordinator.wrapped.layer = new LayerScope();
+        coordinator.wrapped.layer.density = 2f;
         created.coordinator = coordinator;
         element.g(created);
-        assertNull(coordinator.x.layer.shape);
-        created.v = true;
+        assertNull(coordinator.wrapped.layer.shape);
+        created.isAttached = true;
         element.g(created);
-        assertEquals(6f, coordinator.x.layer.shadowElevation, 0f);
-        assertSame(RECTANGLE, coordinator.x.layer.shape);
+        assertEquals(6f, coordinator.wrapped.layer.shadowElevation, 0f);
+        assertSame(RECTANGLE, coordinator.wrapped.layer.shape);
     }
 
     @Test
