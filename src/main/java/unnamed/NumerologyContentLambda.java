@@ -89,7 +89,7 @@ public final class NumerologyContentLambda implements Function3 {
                     Object data = composer.L();
                     if (lambda || data == it) {
                         // The last NumberClick argument (0, 1, 2) is all that separates the three
-                        // callbacks below, so each NumerologyTiles.a row must keep its own index.
+                        // callbacks below, so each NumerologyTiles.numberTile row must keep its own index.
                         data = new NumberClick(zodiacAndShio, s, 0);
                         composer.f0(data);
                     }
@@ -111,7 +111,7 @@ public final class NumerologyContentLambda implements Function3 {
                         composer.f0(pilihan);
                     }
                     NumerologyTiles.numberTile(tahun, j, (ClickHandler) pilihan, RowModifiers.weighted(1), false, composer, 0, 16);
-                    // Closes the node opened by Y() above, after its three NumerologyTiles.a children.
+                    // Closes the node opened by Y() above, after its three NumerologyTiles.numberTile children.
                     composer.p(true);
                     SectionHeaders.divider(null, false, composer, 0, 3);
                     SectionHeaders.sectionHeader(Strings.concat("Cara sampai ke ", s.lifePath), null, false, composer, 0, 6);
@@ -147,7 +147,7 @@ public final class NumerologyContentLambda implements Function3 {
                         ListBuilder list2 = new ListBuilder();
                         list2.add(new TextSegment(master.label + " =", false));
                         list2.add(new TextSegment(String.valueOf(master.value), true));
-                        // When nameMeaning.d is set, the reduction steps in c are never shown; the
+                        // When nameMeaning.keptMaster is set, its reduction steps are never shown; the
                         // fixed note takes their place.
                         if (nameMeaning.keptMaster) {
                             list2.add(new TextSegment("→ angka master, tidak direduksi", false));
@@ -173,7 +173,7 @@ public final class NumerologyContentLambda implements Function3 {
                         composer.W(535122105);
                         composer.p(false);
                     }
-                    // s.b false means the name count could not be made; the hint is shown in place
+                    // s.hasName false means the name count could not be made; the hint is shown in place
                     // of nothing, not instead of the rows above.
                     if (!s.hasName) {
                         composer.W(539623305);
@@ -356,7 +356,7 @@ public final class NumerologyContentLambda implements Function3 {
                         composer5.W(176954130);
                         composer5.p(false);
                         SectionHeaders.divider(null, false, composer5, 0, 3);
-                        // Maps pasangan.g to a fraction: 40 gives 0, 65 gives 0.5 and 90 gives
+                        // Maps pasangan.distanceScore to a fraction: 40 gives 0, 65 gives 0.5 and 90 gives
                         // 1.0. Nothing here limits values outside 40–90.
                         NameParts.meter(zodiak2.label, zodiak.label, (pasangan.distanceScore - 40) / 50.0f, AppTheme.colors(composer5).accent, zodiak2.label + " dan " + zodiak.label + ", berjarak " + pasangan.distance + " sektor", null, composer5, 0);
                         AppTheme.spacing(composer5).getClass();
@@ -523,17 +523,17 @@ public final class NumerologyContentLambda implements Function3 {
                 boolean flagChanged = composer7.g(localFlag);
                 Object trackerObject = composer7.L();
                 if (flagChanged || trackerObject == it) {
-                    // Rebuilt only when the wo.w flag changes, so the tracker always holds the
-                    // current flag value.
+                    // Rebuilt only when the LocalCursorBlinkEnabled flag changes, so the tracker always
+                    // holds the current flag value.
                     trackerObject = new CursorAnimationState(localFlag);
                     composer7.f0(trackerObject);
                 }
                 CursorAnimationState tracker = (CursorAnimationState) trackerObject;
-                // fieldOptions.a equal to 16L makes the field ineligible.
+                // fieldOptions.value equal to 16L makes the field ineligible.
                 int eligible = fieldOptions.value == 16L ? 0 : 1;
-                // Handlers are attached only when the wo.t flag is true, fieldState.b() holds,
-                // TextRange.c accepts the range and the field is eligible.
-                if ((Boolean) ((WindowInfoImpl) (WindowInfo) composer7.j(CursorLocals.LocalWindowInfo)).isWindowFocused.getValue() && fieldState.hasFocus() && TextRange.collapsed(selectionRange) && eligible != 0) {
+                // Handlers are attached only when the window has focus, fieldState.hasFocus() holds,
+                // TextRange.collapsed accepts the range and the field is eligible.
+                if ((Boolean) ((WindowInfoImpl) composer7.j(CursorLocals.LocalWindowInfo)).isWindowFocused.getValue() && fieldState.hasFocus() && TextRange.collapsed(selectionRange) && eligible != 0) {
                     composer7.W(-707487962);
                     AnnotatedString text = now.text;
                     TextRange range = new TextRange(selectionRange);

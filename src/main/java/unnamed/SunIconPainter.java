@@ -101,7 +101,7 @@ public final class SunIconPainter implements Function1 {
         // inner part of the rays.
         DrawScope.drawCircle(scope, this.glowColor, 0.46f * radius, center, null, 120);
 
-        // label.c holds integer width and height, not float bits. Subtracting half of each centres
+        // label.size holds integer width and height, not float bits. Subtracting half of each centres
         // the label on the icon.
         float labelX = Float.intBitsToFloat((int)(center >> 32))
                 - (int)(this.label.size >> 32) / 2.0f;

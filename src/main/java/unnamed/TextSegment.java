@@ -1,6 +1,6 @@
 package unnamed;
 
-/** One piece of a line of text (NumerologyTiles.d); an emphasized piece is shown bold. */
+/** One piece of a line of text (NumerologyTiles.segmentLine); an emphasized piece is shown bold. */
 public final class TextSegment {
     public final String text;
     public final boolean emphasized;
