@@ -143,7 +143,7 @@ public final class ZodiacSections {
         });
     }
 
-    /** The sign's emblem (the first commit's SunIconPainter), its ticks turning only when animate is on. */
+    /** The sign's emblem (SunIconPainter), its ticks turning only when animate is on. */
     private static void emblem(Zodiac sign, boolean animate, Composer composer) {
         ColorScheme colors = AppTheme.colors(composer);
         float labelPx = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 20f, Resources.getSystem().getDisplayMetrics());

@@ -14,7 +14,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The Compose stand-in, through the first commit's DateInput.DateInputFields in a host view. */
+/** The Compose stand-in, through DateInput.DateInputFields in a host view. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeStandInTest {
     private final List<Object> picked = new ArrayList<>();
