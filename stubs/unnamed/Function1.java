@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlin Function1; h is its invoke. */
+/** Stand-in for kotlin Function1 as the compiled screens call it: h is its invoke (OnValueChange's). */
 public interface Function1 extends OnValueChange {
     Object h(Object value);
 

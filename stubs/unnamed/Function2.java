@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlin Function2; f is its invoke. */
+/** Stand-in for kotlin Function2 as the compiled screens call it: f is its invoke (ComposeFunction's). */
 public interface Function2 extends ComposeFunction {
     Object f(Object first, Object second);
 
