@@ -74,8 +74,8 @@ public final class Layouts {
     }
 
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content). */
-    public static void flowRow(Modifier modifier, SpacedArrangement horizontal, SpacedArrangement vertical, Object itemAlignment, int maxItems, int maxLines,
-                               ComposeBlock content, Composer composer, int changed, int defaults) {
+    public static void flowRow(Modifier modifier, SpacedArrangement horizontal, SpacedArrangement vertical, Object itemAlignment,
+                               int maxItems, int maxLines, ComposeBlock content, Composer composer, int changed, int defaults) {
         flowRow(modifier, horizontal, composer, content);
     }
 }
